@@ -1,0 +1,36 @@
+package com.dormevan.monsim;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The rules the battle rests on: the random table, the choice of actions, damage and results. */
+public class BattleRulesTest {
+
+	@Test
+	public void randomTableFollowsItsWorkedExample() {
+		RandomGenerator r = new RandomGenerator();
+		r.setSeed(2, 3);
+		assertEquals(8, r.nextRandom(100));
+		assertEquals(6, r.index);
+	}
+
+	@Test
+	public void recoveryIsChosenOnlyOncePerBattle() {
+		ActionChooser chooser = new ActionChooser();
+		int recoveries = 0;
+		for (int a = 0; a < 100; a++) {
+			for (int b = 0; b < 100; b++) {
+				RandomGenerator r = new RandomGenerator();
+				r.setSeed(a, b);
+				// low HP against a strong opponent: recovery is wanted
+				if (chooser.chooseAction(50, 50, 50, 10, 100, 200, 0, 0, r) == 10) recoveries++;
+				r.setSeed(a, b);
+				assertNotEquals(10, chooser.chooseAction(50, 50, 50, 10, 100, 200, 0, 1, r));
+			}
+		}
+		assertTrue(recoveries > 0);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Play billing (com.android.billingclient.api), which no registry here serves.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface PurchasesUpdatedListener {
+
+	void onPurchasesUpdated(BillingResult result, List<Purchase> purchases);
+}
