@@ -2,8 +2,8 @@ package com.dormevan.monsim;
 
 import javax.microedition.khronos.opengles.GL10;
 
-import engine.graphics.gl.Sprite;
-import engine.graphics.gl.SpriteBatch;
+import engine.render.gl.Sprite;
+import engine.render.gl.SpriteBatch;
 
 // Runs the battle attack/HP-drain animations.
 // Phase 1..5: attack (drain), 10..13: stat-up buff, 15: switches to phase 4.
@@ -28,8 +28,8 @@ public class BattleAnimator {
       SpriteBatch spriteBatch, GL10 gl, GraphicsHelper gfx) {
     // --- Attack phases (1..9): damage number + HP drain ---
     if (phase >= 1 && phase < 10) {
-      pokeSprite.frameIndex = scene.formulas.frameFor(scene.frameCounter);
-      enemySprite.frameIndex = scene.formulas.frameFor(scene.frameCounter);
+      pokeSprite.frame = scene.formulas.frameFor(scene.frameCounter);
+      enemySprite.frame = scene.formulas.frameFor(scene.frameCounter);
 
       if (scene.frameCounter == 0) {
         computeDamage(scene, renderer);
@@ -129,7 +129,7 @@ public class BattleAnimator {
           savedHp = renderer.enemyAp;
           computeDamage(scene, renderer);
         }
-        pokeSprite.frameIndex = scene.formulas.frameFor(scene.frameCounter);
+        pokeSprite.frame = scene.formulas.frameFor(scene.frameCounter);
         scene.cameraMode = 0;
       }
     }

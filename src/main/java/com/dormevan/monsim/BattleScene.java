@@ -1,8 +1,8 @@
 package com.dormevan.monsim;
 
-import engine.gl.core.Sprite;
-import engine.gl.core.SpriteBatch;
-import engine.gl.core.Vec3;
+import engine.render.gl.Sprite;
+import engine.render.gl.SpriteBatch;
+import engine.render.gl.Vec3;
 import android.app.Activity;
 import android.opengl.GLU;
 
@@ -380,7 +380,7 @@ public class BattleScene {
       // Phase values: 0 idle (56-frame loop), 1 cheer (30-frame loop), 3 hit (16 frames then back
       // to idle), 4 faint, -1 driven by the turn code.
       if(this.phaseA == 0) {
-         playerModel.pose = this.formulas.idlePose(this.frameCounter);
+         playerModel.frame = this.formulas.idlePose(this.frameCounter);
          ++this.frameCounter;
          if(this.frameCounter > 55) {
             this.frameCounter = 0;
@@ -388,7 +388,7 @@ public class BattleScene {
       }
 
       if(this.phaseB == 0) {
-         enemyModel.pose = this.formulas.idlePose(this.frameCounterB);
+         enemyModel.frame = this.formulas.idlePose(this.frameCounterB);
          ++this.frameCounterB;
          if(this.frameCounterB > 55) {
             this.frameCounterB = 0;
@@ -396,7 +396,7 @@ public class BattleScene {
       }
 
       if(this.phaseA == 1) {
-         playerModel.pose = this.formulas.cheerPose(this.frameCounter);
+         playerModel.frame = this.formulas.cheerPose(this.frameCounter);
          ++this.frameCounter;
          if(this.frameCounter > 29) {
             this.frameCounter = 0;
@@ -404,7 +404,7 @@ public class BattleScene {
       }
 
       if(this.phaseB == 1) {
-         enemyModel.pose = this.formulas.cheerPose(this.frameCounterB);
+         enemyModel.frame = this.formulas.cheerPose(this.frameCounterB);
          ++this.frameCounterB;
          if(this.frameCounterB > 29) {
             this.frameCounterB = 0;
@@ -412,7 +412,7 @@ public class BattleScene {
       }
 
       if(this.phaseA == 3) {
-         playerModel.pose = this.formulas.hitPose(this.frameCounter);
+         playerModel.frame = this.formulas.hitPose(this.frameCounter);
          ++this.frameCounter;
          if(this.frameCounter > 15) {
             this.frameCounter = 0;
@@ -422,7 +422,7 @@ public class BattleScene {
       }
 
       if(this.phaseB == 3) {
-         enemyModel.pose = this.formulas.hitPose(this.frameCounterB);
+         enemyModel.frame = this.formulas.hitPose(this.frameCounterB);
          ++this.frameCounterB;
          if(this.frameCounterB > 15) {
             this.frameCounterB = 0;
@@ -434,7 +434,7 @@ public class BattleScene {
       // Faint pose holds on frame 9 while the body tips over for 15 steps and drifts away; after
       // 51 steps control moves to the loss sequence, stage 60.
       if(this.phaseA == 4) {
-         playerModel.pose = this.formulas.faintPose(this.frameCounter);
+         playerModel.frame = this.formulas.faintPose(this.frameCounter);
          ++this.frameCounter;
          if(this.frameCounter > 9) {
             this.frameCounter = 9;
@@ -457,7 +457,7 @@ public class BattleScene {
 
       // Mirror of the player faint, leading to the win sequence, stage 50.
       if(this.phaseB == 4) {
-         enemyModel.pose = this.formulas.faintPose(this.frameCounterB);
+         enemyModel.frame = this.formulas.faintPose(this.frameCounterB);
          ++this.frameCounterB;
          if(this.frameCounterB > 9) {
             this.frameCounterB = 9;

@@ -2,8 +2,8 @@ package com.dormevan.monsim;
 
 import javax.microedition.khronos.opengles.GL10;
 
-import game.engine.gl.Sprite;
-import game.engine.gl.SpriteBatch;
+import engine.render.gl.Sprite;
+import engine.render.gl.SpriteBatch;
 
 public class BattleStep {
 	int phase = 0;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import javax.microedition.khronos.opengles.GL10;
 
-import game.engine.gl.SpriteBatch;
+import engine.render.gl.SpriteBatch;
 
 public class DraftScreen {
 

@@ -9,8 +9,8 @@ import android.media.SoundPool;
 import android.opengl.GLSurfaceView;
 import android.provider.Settings;
 
-import engine.graphics.core.Sprite;
-import engine.graphics.core.SpriteBatch;
+import engine.render.gl.Sprite;
+import engine.render.gl.SpriteBatch;
 
 import com.game.models.monster1;
 import com.game.models.yuka;
@@ -587,8 +587,8 @@ public class GameRenderer implements GLSurfaceView.Renderer {
         
         gl.glDeleteTextures(1, screen.textureIds, i);
 		screen.textureIds[i] = screen.loadTexture(gl,objectbmp);
-		screen.textureWidths[i]=objectbmp.getWidth();
-		screen.textureHeights[i]=objectbmp.getHeight();
+		screen.widths[i]=objectbmp.getWidth();
+		screen.heights[i]=objectbmp.getHeight();
 		objectbmp.recycle();
         } //end for
     	// Only sound0 to sound8 are loaded. index 8 is the tap sound, and soundIds[9] stays 0.

@@ -5,9 +5,9 @@ import android.opengl.GLU;
 
 import javax.microedition.khronos.opengles.GL10;
 
-import lib.engine.gl.Sprite;
-import lib.engine.gl.SpriteBatch;
-import lib.engine.gl.Vec3;
+import engine.render.gl.Sprite;
+import engine.render.gl.SpriteBatch;
+import engine.render.gl.Vec3;
 
 /**
  * Draws the monster menu screen and handles its touch input.
@@ -165,7 +165,7 @@ public class GameScreen
 		if (state >= 1)
 		{
 			// animFrame cycles 0..55, so the turn animation repeats every 56 frames.
-			model.angle = helper.frameAngle(animFrame);
+			model.frame = helper.frameAngle(animFrame);
 			animFrame++;
 
 			//Frame animator

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import javax.microedition.khronos.opengles.GL10;
 
-import lib.engine.gl.Sprite;
-import lib.engine.gl.SpriteBatch;
+import engine.render.gl.Sprite;
+import engine.render.gl.SpriteBatch;
 
 class GraphicsHelper
 {
@@ -132,7 +132,7 @@ class GraphicsHelper
 		model.position.x = posX;
 		model.position.y = posY;
 		model.position.z = posZ;
-		model.pose.y = palette;
+		model.rotation.y = palette;
 		setPaletteColor(flag, gl);
 		model.draw(gl);
 		setPaletteColor(0, gl);
@@ -144,18 +144,18 @@ class GraphicsHelper
 		model.position.x = posX;
 		model.position.y = posY;
 		model.position.z = posZ;
-		model.pose.y = palette;
-		// The model's tint fields carry its scale here. They are reset to 1 afterwards so later
+		model.rotation.y = palette;
+		// The model's scale fields carry the scale here. They are reset to 1 afterwards so later
 		// draws of the same model are unscaled.
-		model.tint.x = scale;
-		model.tint.y = scale;
-		model.tint.z = scale;
+		model.scale.x = scale;
+		model.scale.y = scale;
+		model.scale.z = scale;
 		setPaletteColor(flag, gl);
 		model.draw(gl);
 		setPaletteColor(0, gl);
-		model.tint.x = 1.0f;
-		model.tint.y = 1.0f;
-		model.tint.z = 1.0f;
+		model.scale.x = 1.0f;
+		model.scale.y = 1.0f;
+		model.scale.z = 1.0f;
 	}
 
 	//Draw the progress bar of the HP

@@ -3,9 +3,9 @@ package com.dormevan.monsim;
 import android.app.Activity;
 import android.opengl.GLU;
 
-import engine.graphics.core.Sprite;
-import engine.graphics.core.SpriteBatch;
-import engine.graphics.core.Vec3;
+import engine.render.gl.Sprite;
+import engine.render.gl.SpriteBatch;
+import engine.render.gl.Vec3;
 
 import javax.microedition.khronos.opengles.GL10;
 
@@ -68,7 +68,7 @@ String stripMarkers(String in)
     		               }
 angle++;
     		               if(angle>359) angle=0;
-    		               monster.motionOffset=stats.getMotionOffset(orbitIndex);
+    		               monster.frame=stats.getMotionOffset(orbitIndex);
     		               orbitIndex++;
     		               if(orbitIndex>55) orbitIndex=0;
     		               // A choice takes effect only after the tap animation has finished.

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 
 import javax.microedition.khronos.opengles.GL10;
 
-import engine.graphics.gl.SpriteBatch;
+import engine.render.gl.SpriteBatch;
 
 // Shows the numbered "page" drawables; returns 1 once the back button is hit, 7 otherwise.
 public class PageViewer {
@@ -23,8 +23,8 @@ public class PageViewer {
                     "page" + this.pageNumber, "drawable", activity.getPackageName());
             Bitmap pageBmp = BitmapFactory.decodeResource(
                     activity.getResources(), resId);
-            g10.glDeleteTextures(1, sb.textures, 40);
-            sb.textures[40] = sb.loadTexture(g10, pageBmp);
+            g10.glDeleteTextures(1, sb.textureIds, 40);
+            sb.textureIds[40] = sb.loadTexture(g10, pageBmp);
             sb.widths[40] = pageBmp.getWidth();
             sb.heights[40] = pageBmp.getHeight();
             pageBmp.recycle();

@@ -2,7 +2,7 @@ package com.dormevan.monsim;
 
 import android.app.Activity;
 
-import engine.render.core.SpriteBatch;
+import engine.render.gl.SpriteBatch;
 
 import javax.microedition.khronos.opengles.GL10;
 

@@ -1,6 +1,6 @@
 package com.dormevan.monsim;
 
-import gfx.render.sprite.SpriteBatch;
+import engine.render.gl.SpriteBatch;
 
 /**
  * Volume slider and two buttons. update returns 8 while the screen stays, 9 for the loader, and 1

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import lib.engine.gl.SpriteBatch;
+import engine.render.gl.SpriteBatch;
 
 public class TitleScreen2
 {

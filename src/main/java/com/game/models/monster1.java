@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.graphics.mesh.MeshModel;
+import engine.render.model.MeshModel;
 
 /**
  * monster1 holds one fixed model: 103 vertices, 202 triangles, 606 texture coordinates and four

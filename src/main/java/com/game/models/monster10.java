@@ -1,6 +1,6 @@
 package com.game.models;
 
-import render.model.base.MeshModel;
+import engine.render.model.MeshModel;
 
 /**
  * Mesh with 126 skinned vertices, 248 triangles, per-corner texture coordinates and four skeletal

@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.render.mesh.MeshModel;
+import engine.render.model.MeshModel;
 
 /**
  * This class builds one fixed animated mesh entirely in its constructor, from literal data and

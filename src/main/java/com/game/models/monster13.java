@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.graphics.model.MeshModel;
+import engine.render.model.MeshModel;
 
 /**
  * Model built entirely in its constructor: the mesh data first, then four animation sequences of

@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.render.mesh.MeshModel;
+import engine.render.model.MeshModel;
 
 public class monster15 extends MeshModel {
     // Mesh data first, then four animations with one keyframe track for each of the 13 bones.

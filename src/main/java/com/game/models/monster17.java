@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.graphics.model.MeshModel;
+import engine.render.model.MeshModel;
 
 /**
  * Built entirely in the constructor. Vertices, triangles and texture coordinates come first, then

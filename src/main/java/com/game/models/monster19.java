@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.model.core.MeshModel;
+import engine.render.model.MeshModel;
 
 /**
  * Builds one skinned mesh and its animations entirely in the constructor, from literals. The mesh

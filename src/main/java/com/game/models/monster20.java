@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.render.mesh.MeshModel;
+import engine.render.model.MeshModel;
 
 public class monster20 extends MeshModel {
 

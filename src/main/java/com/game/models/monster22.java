@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.graphics.mesh.MeshModel;
+import engine.render.model.MeshModel;
 
 /**
  * Every animation block below opens exactly nine bones, and the last argument of each addVertex

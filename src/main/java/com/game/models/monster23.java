@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.model.mesh.MeshModel;
+import engine.render.model.MeshModel;
 
 /**
  * The model is a 42-vertex body, 80 triangles and four key-frame animations, all built in the

@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.mesh.core.MeshModel;
+import engine.render.model.MeshModel;
 
 /**
  * Model whose whole content is literal data added in the constructor: 158 vertices, 308 triangles,

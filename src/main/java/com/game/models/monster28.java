@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.graphics.model.MeshModel;
+import engine.render.model.MeshModel;
 
 /**
  * A rigged model whose data is all literals written in this class: 126 vertices, each tied to one

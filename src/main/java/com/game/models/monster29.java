@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.render.mesh.MeshModel;
+import engine.render.model.MeshModel;
 
 /**
  * Skinned mesh whose bind data, texture layout and four keyframed animations are all built in the

@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.graphics.model.MeshModel;
+import engine.render.model.MeshModel;
 
 /**
  * Mesh data and keyframe tracks for this model are all written out as literal calls in the

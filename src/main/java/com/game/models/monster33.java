@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.model.mesh.MeshModel;
+import engine.render.model.MeshModel;
 
 /**
  * Mesh for one skinned model, built entirely in the constructor: 131 vertices, 258 triangles, one

@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.graphics.model.MeshModel;
+import engine.render.model.MeshModel;
 
 /**
  * A fixed mesh built entirely in the constructor: 140 vertices, 244 triangles, 732 texture

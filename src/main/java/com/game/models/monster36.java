@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.mesh.model.MeshModel;
+import engine.render.model.MeshModel;
 
 /*=====================================================================================*/
 public class monster36 extends MeshModel

@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.mesh.core.MeshModel;
+import engine.render.model.MeshModel;
 
 /**
  * A fixed mesh built entirely from literal data in the constructor: 122 vertices, 240 triangles,

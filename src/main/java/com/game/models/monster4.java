@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.model.mesh.MeshModel;
+import engine.render.model.MeshModel;
 
 /**
  * Builds the mesh in four groups of eight parts each. Every part gets one pose method's list of

@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.render.mesh.MeshModel;
+import engine.render.model.MeshModel;
 
 // Builds the mesh (bone-weighted vertices, triangles, texture coordinates),
 // then four animations, each made of one keyframe track per bone.

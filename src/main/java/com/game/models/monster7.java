@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.graphics.mesh.MeshModel;
+import engine.render.model.MeshModel;
 
 /**
  * Model with 147 skinned vertices, 290 triangles, one UV per triangle corner and four animations.

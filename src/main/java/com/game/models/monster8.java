@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.graphics.mesh.MeshModel;
+import engine.render.model.MeshModel;
 
 /**
  * Builds one skinned mesh in code: it adds geometry first, then four animations made of bone

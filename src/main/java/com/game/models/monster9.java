@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.graphics.model.MeshModel;
+import engine.render.model.MeshModel;
 
 /**
  * Builds the mesh's vertices, faces and texture coordinates, then four animations of nine tracks

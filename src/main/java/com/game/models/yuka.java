@@ -1,6 +1,6 @@
 package com.game.models;
 
-import engine.render.core.Sprite;
+import engine.render.gl.Sprite;
 
 public class yuka extends Sprite {
 	/**
