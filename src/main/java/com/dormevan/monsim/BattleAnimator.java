@@ -28,8 +28,8 @@ public class BattleAnimator {
       SpriteBatch spriteBatch, GL10 gl, GraphicsHelper gfx) {
     // --- Attack phases (1..9): damage number + HP drain ---
     if (phase >= 1 && phase < 10) {
-      pokeSprite.frame = scene.formulas.frameFor(scene.frameCounter);
-      enemySprite.frame = scene.formulas.frameFor(scene.frameCounter);
+      pokeSprite.frame = scene.formulas.getAttackFrame(scene.frameCounter);
+      enemySprite.frame = scene.formulas.getAttackFrame(scene.frameCounter);
 
       if (scene.frameCounter == 0) {
         computeDamage(scene, renderer);
@@ -129,7 +129,7 @@ public class BattleAnimator {
           savedHp = renderer.enemyAp;
           computeDamage(scene, renderer);
         }
-        pokeSprite.frame = scene.formulas.frameFor(scene.frameCounter);
+        pokeSprite.frame = scene.formulas.getAttackFrame(scene.frameCounter);
         scene.cameraMode = 0;
       }
     }

@@ -37,7 +37,7 @@ public class BattleScene {
    RandomGenerator items = new RandomGenerator();
    BattleAnimator playerSide = new BattleAnimator();
    BattleStep enemySide = new BattleStep();
-   EffectPlayer effects = new EffectPlayer();
+   ActionChooser effects = new ActionChooser();
    int slideX;
    int slidePhase;
    int returnScreen;
@@ -175,12 +175,12 @@ public class BattleScene {
             this.items.setSeed(game.pendingIndex, game.extraStat);
             if(this.items.nextRandom(2) == 0) {
                this.turnSide = 0;
-               if(game.select.index > 4) {
+               if(game.select.focusedSlot > 4) {
                   this.turnSide = 1;
                }
             } else {
                this.turnSide = 1;
-               if(game.select.index > 4) {
+               if(game.select.focusedSlot > 4) {
                   this.turnSide = 0;
                }
             }
@@ -243,7 +243,7 @@ public class BattleScene {
          }
 
          if(this.cameraMode == 2 && this.frameCounter < 42) {
-            int offset = this.enemySide.frameOffset;
+            int offset = this.enemySide.scale;
             batch.drawScaled(22, 110 - offset, 260 - offset * 2, offset * 2 + 100, offset * 2 + 100);
          }
 
@@ -276,8 +276,8 @@ public class BattleScene {
       gl.glLoadIdentity();
       helper.drawStatusText(119, 45, game.enemyAp, game.enemyDp, game.opponentStatA, game.opponentStatB, game.opponentStatC, batch);
       helper.drawStatusText(23, 391, game.hp, game.maxHp, game.ap, game.dp, game.lp, batch);
-      helper.drawPortrait(game.enemyType, 22, 52, 44, game.enemyHp, batch, gl);
-      helper.drawPortrait(game.type, 252, 382, 44, game.color, batch, gl);
+      helper.drawIcon(game.enemyType, 22, 52, 44, game.enemyHp, batch, gl);
+      helper.drawIcon(game.type, 252, 382, 44, game.color, batch, gl);
       batch.drawImage(18, 0, 0);
       helper.drawStatBars(119, 45, game.enemyAp, game.enemyDp, game.opponentStatA, game.opponentStatB, game.opponentStatC, batch);
       helper.drawStatBars(23, 391, game.hp, game.maxHp, game.ap, game.dp, game.lp, batch);
@@ -374,13 +374,13 @@ public class BattleScene {
          int srcX = (this.chosenValue - this.chosenValue / 5 * 5) * 48;
          int srcY = this.chosenValue / 5 * 48;
          batch.drawRegion(14, 88, 272, 48, 48, srcX, srcY, 48, 48);
-         batch.drawText("" + this.formulas.itemLabel(this.chosenValue), 181, 285, 2);
+         batch.drawText("" + this.formulas.getExpAtLevel(this.chosenValue), 181, 285, 2);
       }
 
       // Phase values: 0 idle (56-frame loop), 1 cheer (30-frame loop), 3 hit (16 frames then back
       // to idle), 4 faint, -1 driven by the turn code.
       if(this.phaseA == 0) {
-         playerModel.frame = this.formulas.idlePose(this.frameCounter);
+         playerModel.frame = this.formulas.getRank(this.frameCounter);
          ++this.frameCounter;
          if(this.frameCounter > 55) {
             this.frameCounter = 0;
@@ -388,7 +388,7 @@ public class BattleScene {
       }
 
       if(this.phaseB == 0) {
-         enemyModel.frame = this.formulas.idlePose(this.frameCounterB);
+         enemyModel.frame = this.formulas.getRank(this.frameCounterB);
          ++this.frameCounterB;
          if(this.frameCounterB > 55) {
             this.frameCounterB = 0;
@@ -396,7 +396,7 @@ public class BattleScene {
       }
 
       if(this.phaseA == 1) {
-         playerModel.frame = this.formulas.cheerPose(this.frameCounter);
+         playerModel.frame = this.formulas.getWalkFrame(this.frameCounter);
          ++this.frameCounter;
          if(this.frameCounter > 29) {
             this.frameCounter = 0;
@@ -404,7 +404,7 @@ public class BattleScene {
       }
 
       if(this.phaseB == 1) {
-         enemyModel.frame = this.formulas.cheerPose(this.frameCounterB);
+         enemyModel.frame = this.formulas.getWalkFrame(this.frameCounterB);
          ++this.frameCounterB;
          if(this.frameCounterB > 29) {
             this.frameCounterB = 0;
@@ -412,7 +412,7 @@ public class BattleScene {
       }
 
       if(this.phaseA == 3) {
-         playerModel.frame = this.formulas.hitPose(this.frameCounter);
+         playerModel.frame = this.formulas.getHitFrame(this.frameCounter);
          ++this.frameCounter;
          if(this.frameCounter > 15) {
             this.frameCounter = 0;
@@ -422,7 +422,7 @@ public class BattleScene {
       }
 
       if(this.phaseB == 3) {
-         enemyModel.frame = this.formulas.hitPose(this.frameCounterB);
+         enemyModel.frame = this.formulas.getHitFrame(this.frameCounterB);
          ++this.frameCounterB;
          if(this.frameCounterB > 15) {
             this.frameCounterB = 0;
@@ -434,7 +434,7 @@ public class BattleScene {
       // Faint pose holds on frame 9 while the body tips over for 15 steps and drifts away; after
       // 51 steps control moves to the loss sequence, stage 60.
       if(this.phaseA == 4) {
-         playerModel.frame = this.formulas.faintPose(this.frameCounter);
+         playerModel.frame = this.formulas.getIdleFrame(this.frameCounter);
          ++this.frameCounter;
          if(this.frameCounter > 9) {
             this.frameCounter = 9;
@@ -457,7 +457,7 @@ public class BattleScene {
 
       // Mirror of the player faint, leading to the win sequence, stage 50.
       if(this.phaseB == 4) {
-         enemyModel.frame = this.formulas.faintPose(this.frameCounterB);
+         enemyModel.frame = this.formulas.getIdleFrame(this.frameCounterB);
          ++this.frameCounterB;
          if(this.frameCounterB > 9) {
             this.frameCounterB = 9;

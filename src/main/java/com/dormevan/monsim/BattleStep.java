@@ -28,8 +28,8 @@ public class BattleStep {
 			GraphicsHelper graphics) {
 		// attack phases 1 to 9.
 		if (phase >= 1 && phase < 10) {
-			head.frame = battle.formulas.frameFor(battle.frameCounterB);
-			body.frame = battle.formulas.frameFor(battle.frameCounterB);
+			head.frame = battle.formulas.getAttackFrame(battle.frameCounterB);
+			body.frame = battle.formulas.getAttackFrame(battle.frameCounterB);
 			
 			if (battle.frameCounterB == 0) {
 				// depending on the choice compute the damage and the attackbonus.
@@ -199,7 +199,7 @@ public class BattleStep {
 
 				}
 				
-				head.frame = battle.formulas.frameFor(battle.frameCounterB);
+				head.frame = battle.formulas.getAttackFrame(battle.frameCounterB);
 				
 				battle.cameraMode = 0;
 			}

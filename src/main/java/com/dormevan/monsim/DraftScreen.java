@@ -56,7 +56,7 @@ public class DraftScreen {
 		for (int x = 0; x < 5; x++) {
 			int offy = (x * 80);
 
-			graphics.drawSprite(sprites[x], 9, 9 + offy, 64, frames[x], batch, gl);
+			graphics.drawIcon(sprites[x], 9, 9 + offy, 64, frames[x], batch, gl);
 			// ID,text,X,Y.
 			batch.draw(x + 50, 80, 3 + offy);
 			batch.draw(11, 220, 0 + offy, 100, 50, 0, 90, 100, 50);
@@ -168,16 +168,16 @@ public class DraftScreen {
 			// share an id, and the highest is 3 * 10 + 2 = 32.
 			monsterIds[i] = ((3 * (i + n)) + graphics.randomInt(3));
 
-			names[i] = menu.nameOf(monsterIds[i]);
+			names[i] = menu.getMonsterName(monsterIds[i]);
 
 			// Each monster has a record of ten entries in menu: sprite, frame, stat and max at
 			// offsets 0 to 3.
-			sprites[i] = menu.statOf(monsterIds[i] * 10); /** sprite. */
+			sprites[i] = menu.getStats(monsterIds[i] * 10); /** sprite. */
 
-			frames[i] = menu.statOf((monsterIds[i] * 10) + 1); /** frame. */
-			stats[i] = menu.statOf((monsterIds[i] * 10) + 2); /**stat. */
+			frames[i] = menu.getStats((monsterIds[i] * 10) + 1); /** frame. */
+			stats[i] = menu.getStats((monsterIds[i] * 10) + 2); /**stat. */
 
-			max[i] = menu.statOf((monsterIds[i] * 10) + 3); /** max. */
+			max[i] = menu.getStats((monsterIds[i] * 10) + 3); /** max. */
 			// Current is max minus a random share below a third of max. Example: max 30 gives a
 			// value between 21 and 30.
 			current[i] = max[i] - graphics.randomInt(max[i] / 3); /** current. */

@@ -218,12 +218,12 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 		if(state==0)
 		{
 			select.sessionKey=sessionKey;
-			monsterSelect.roomSession=sessionKey;
-			profile.serverUrl=sessionKey;
+			monsterSelect.userKey=sessionKey;
+			profile.userKey=sessionKey;
 			state++;
-			dialogs.setDrawer(drawer);
-			dialogs.init();
-			assets.loadSlots(activity,this);
+			dialogs.connectBilling(drawer);
+			dialogs.queryProducts();
+			assets.readPreferences(activity,this);
 		}
 		// Rebuilds monster models and text textures once, after the surface is ready. The Alt
 		// models are derived from the primary sprite, so the primary must load first.
@@ -259,7 +259,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			playerMonsterAlt.reloadFlag=1;
 			enemyMonster.reloadFlag=1;
 			enemyMonsterAlt.reloadFlag=1;
-			assets.restore(activity,dialogs,this,drawer);
+			assets.loadState(activity,dialogs,this,drawer);
 			// A slot with no monster cannot continue past the slot menu, so control drops back to
 			// it.
 			if(state>=10 && monsterSpace[saveSlot]==0) state=4;
@@ -272,7 +272,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 				party=new PageViewer();
 				roster=new SettingsScreen();
 				
-				assets.loadSettings(activity,this);
+				assets.writePreferences(activity,this);
 				
 				state=2;
 		}
@@ -283,7 +283,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 		}
 		if(state==4) {
 			battle=new MenuScreen2();
-			assets.loadSlots(activity,this);
+			assets.readPreferences(activity,this);
 			drawMonsterLabels(gl);
 			
 			state=5;
@@ -302,8 +302,8 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			rosterScreen.populateSlots(level,winCount,gl,screen,drawer);
 			playerMonster=drawer.loadMonster(type,playerMonster,activity,gl,0);
 			playerMonsterAlt=drawer.loadMonster(type,playerMonster,activity,gl,1);
-			playerRate=stats.getRate(type);
-			playerGrade=stats.getGrade(type);
+			playerRate=stats.getSpeed(type);
+			playerGrade=stats.getRarity(type);
 			// A set startFlag means a battle began and never finished. It is counted as a loss
 			// with the penalty applied, and the score never goes below 0.
 			if(startFlag==1)
@@ -320,7 +320,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 		if(state==8) 
 			state=roster.update(screen,drawer,touchActive,touchX,touchY,this);
 		if(state==9)
-			state=loader.update(gl,screen,drawer,activity,touchActive,touchX,touchY,selectedMonsters,this);
+			state=loader.updateScreen(gl,screen,drawer,activity,touchActive,touchX,touchY,selectedMonsters,this);
 		
 	if(state==10)
 	{
@@ -405,16 +405,16 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 		{
 			// Copies the chosen opponent's data out of the roster arrays. battleMode 1 sends it
 			// through the path at 70.
-			opponentId=rosterScreen.monsterIds[rosterScreen.chosenSlot];
-			enemyName=rosterScreen.names[rosterScreen.chosenSlot];
-			enemyType=rosterScreen.spriteIds[rosterScreen.chosenSlot];
-			enemyHp=rosterScreen.spriteFrames[rosterScreen.chosenSlot];
-			enemyLevel=rosterScreen.stats[rosterScreen.chosenSlot];
-			enemyDp=rosterScreen.maxCounts[rosterScreen.chosenSlot];
-			enemyAp=rosterScreen.currentCounts[rosterScreen.chosenSlot];
-			opponentStatA=stats.getStat(opponentId*10+4);
-			opponentStatB=stats.getStat(opponentId*10+5);
-			opponentStatC=stats.getStat(opponentId*10+6);
+			opponentId=rosterScreen.monsterIds[rosterScreen.selectedSlot];
+			enemyName=rosterScreen.names[rosterScreen.selectedSlot];
+			enemyType=rosterScreen.sprites[rosterScreen.selectedSlot];
+			enemyHp=rosterScreen.frames[rosterScreen.selectedSlot];
+			enemyLevel=rosterScreen.stats[rosterScreen.selectedSlot];
+			enemyDp=rosterScreen.max[rosterScreen.selectedSlot];
+			enemyAp=rosterScreen.current[rosterScreen.selectedSlot];
+			opponentStatA=stats.getStats(opponentId*10+4);
+			opponentStatB=stats.getStats(opponentId*10+5);
+			opponentStatC=stats.getStats(opponentId*10+6);
 			battleMode=1;
 			state=70;
 		}
@@ -450,8 +450,8 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			drawer.makeTextTexture(30,playerName+"#"+level,2,screen,gl);
 			cursorPos=drawer.textCursorX;
 			drawer.makeTextTexture(31,enemyName+"#"+enemyLevel,2,screen,gl);
-			enemyRate=stats.getRate(enemyType);
-			enemyGrade=stats.getGrade(enemyType);
+			enemyRate=stats.getSpeed(enemyType);
+			enemyGrade=stats.getRarity(enemyType);
 			summaryScreen.state=0;
 			state=71;
 		}
@@ -464,15 +464,15 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			drawer.makeTextTexture(30,playerName+"#"+level,2,screen,gl);
 			cursorPos=drawer.textCursorX;
 			drawer.makeTextTexture(31,enemyName+"#"+enemyLevel,2,screen,gl);
-			enemyRate=stats.getRate(enemyType);
-			enemyGrade=stats.getGrade(enemyType);
+			enemyRate=stats.getSpeed(enemyType);
+			enemyGrade=stats.getRarity(enemyType);
 			monsterSelect.state=0;
 			state=76;
 		}
 		if(state==76)
 		{
-			monsterSelect.slotA=select.focusedSlot;
-			monsterSelect.slotB=select.pairedSlot;
+			monsterSelect.ownSlot=select.focusedSlot;
+			monsterSelect.opponentSlot=select.pairedSlot;
 			state=monsterSelect.update(gl,screen,touchActive,touchX,touchY,playerMonster,enemyMonster,aspectRatio,activity,this);
 		}
 		if(state==80)

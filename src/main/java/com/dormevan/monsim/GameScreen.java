@@ -18,7 +18,7 @@ public class GameScreen
 	 * Supplies the item heal amounts, the model angle per type and the per-frame rotation used
 	 * below.
 	 */
-	Formulas helper;
+	Menu helper;
 
 	private Vec3 eye;
 	private Vec3 center;
@@ -51,8 +51,8 @@ public class GameScreen
 
 	public GameScreen()
 	{
-		helper = new Formulas();
-		new Config();
+		helper = new Menu();
+		new AssetLoader();
 
 		eye = new Vec3(0.0f, 80.0f, 350.0f);
 		center = new Vec3(0.0f, 0.0f, 0.0f);
@@ -60,7 +60,7 @@ public class GameScreen
 	}
 
 	public int updateScreen(GL10 gl, SpriteBatch batch, GraphicsHelper graph, int eventType, int x, int y, Sprite model,
-	                        float ratio, Activity activity, GameState game)
+	                        float ratio, Activity activity, GameRenderer game)
 	{
 		// Runs only on the first frame after construction, because state never returns to 0.
 		if (state == 0)
@@ -130,7 +130,7 @@ public class GameScreen
 			batch.drawRegion(7, 50, 210, 220, 220, 280, 0, 220, 220);
 			batch.drawRegion(14, 70, 230, 48, 48, (selectedValue % 5) * 48, (selectedValue / 5) * 48, 48, 48);
 			// Shows the heal amount that state 13 will apply for this item.
-			batch.drawString("" + helper.itemValue(selectedValue), 178, 242, 2);
+			batch.drawString("" + helper.getExpAtLevel(selectedValue), 178, 242, 2);
 		}
 
 		//Training
@@ -156,7 +156,7 @@ public class GameScreen
 		gl.glLoadIdentity();
 		GLU.gluLookAt(gl, eye.x, eye.y, eye.z, center.x, center.y, center.z, up.x, up.y, up.z);
 
-		graph.drawModelScaled(model, 30.0f, 35.0f, 0, game.color, -30, helper.angleOf(game.type), gl);
+		graph.drawModelScaled(model, 30.0f, 35.0f, 0, game.color, -30, helper.getAlpha(game.type), gl);
 
 		gl.glPopMatrix();
 		gl.glLoadIdentity();
@@ -165,7 +165,7 @@ public class GameScreen
 		if (state >= 1)
 		{
 			// animFrame cycles 0..55, so the turn animation repeats every 56 frames.
-			model.frame = helper.frameAngle(animFrame);
+			model.frame = helper.getRank(animFrame);
 			animFrame++;
 
 			//Frame animator
@@ -386,7 +386,7 @@ public class GameScreen
 				// The heal is split over frames. Each frame adds a fifth of the gain, so 50 HP
 				// adds 10 per frame for 5 frames, clamped to maxHp or to the start value plus the
 				// gain.
-				gainAmount = helper.itemValue(selectedValue);
+				gainAmount = helper.getExpAtLevel(selectedValue);
 				savedHp = game.hp;
 				state = 14; // Animation
 			}
@@ -669,8 +669,8 @@ public class GameScreen
 				// Tells the caller to switch to the battle screen and sets up the battle fields
 				// first.
 				screenMode = 4;
-				game.battle.mode = 1;
-				game.battle.count = 5;
+				game.battle.state = 1;
+				game.battle.nextScreen = 5;
 			}
 
 		}

@@ -22,7 +22,7 @@ class GraphicsHelper
 
 	Random random = new Random();
 	float scale;
-	Formulas numbers = new Formulas();
+	Menu numbers = new Menu();
 
 	/**
 	 * Truncates toward zero, so 3 scaled by 0.5 gives 1.
@@ -231,7 +231,7 @@ class GraphicsHelper
 	void setPaletteColor(int index, GL10 gl)
 	{
 		// Palette colours are stored as three consecutive components per index, read as r, g, b.
-		gl.glColor4f(numbers.component(index * 3), numbers.component(index * 3 + 1), numbers.component(index * 3 + 2), 1.0f);
+		gl.glColor4f(numbers.getDropRate(index * 3), numbers.getDropRate(index * 3 + 1), numbers.getDropRate(index * 3 + 2), 1.0f);
 	}
 
 	void drawOverlay(SpriteBatch batch, GL10 gl)

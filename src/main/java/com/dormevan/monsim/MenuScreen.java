@@ -53,7 +53,7 @@ String stripMarkers(String in)
            gl.glLoadIdentity();
            GLU.gluLookAt(gl,cameraEye.x, cameraEye.y, cameraEye.z, cameraTarget.x, cameraTarget.y, cameraTarget.z, cameraUp.x, cameraUp.y, cameraUp.z);
    
-					drawer.drawModelScaled(monster,panX,0,0,selectedIndex,angle,stats.getModelScale(level),gl);
+					drawer.drawModelScaled(monster,panX,0,0,selectedIndex,angle,stats.getAlpha(level),gl);
 
         
 		
@@ -68,7 +68,7 @@ String stripMarkers(String in)
     		               }
 angle++;
     		               if(angle>359) angle=0;
-    		               monster.frame=stats.getMotionOffset(orbitIndex);
+    		               monster.frame=stats.getRank(orbitIndex);
     		               orbitIndex++;
     		               if(orbitIndex>55) orbitIndex=0;
     		               // A choice takes effect only after the tap animation has finished.

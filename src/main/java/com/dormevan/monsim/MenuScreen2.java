@@ -46,13 +46,13 @@ public class MenuScreen2 {
 		}
 
 		// フェード完了時にステートを切り替え
-		if(helper.fadeState == 10) {
+		if(helper.inputState == 10) {
 			state = nextState;
-			helper.fadeState = 0;
+			helper.inputState = 0;
 		}
 
 		// タッチ入力処理
-		if(helper.fadeState == 0) {
+		if(helper.inputState == 0) {
 			if(state == 1) {
 				int slot;
 				if(touch == 0) {
@@ -66,7 +66,7 @@ public class MenuScreen2 {
 							if(slotTypes[slot] == 1 && touchX >= 110 && touchX <= 210 && touchY >= slot * 110 + 115 && touchY <= slot * 110 + 145) {
 								nextState = 10;
 								selectedSlot = slot;
-								helper.fadeState = 1;
+								helper.inputState = 1;
 								break;
 							}
 
@@ -74,7 +74,7 @@ public class MenuScreen2 {
 							if(slotTypes[slot] == 2 && touchX >= 200 && touchX <= 300 && touchY >= slot * 110 + 130 && touchY <= slot * 110 + 160) {
 								nextState = 20;
 								selectedSlot = slot;
-								helper.fadeState = 1;
+								helper.inputState = 1;
 								break;
 							}
 
@@ -82,7 +82,7 @@ public class MenuScreen2 {
 							if(slotTypes[slot] == 0 && touchX >= 110 && touchX <= 210 && touchY >= slot * 110 + 115 && touchY <= slot * 110 + 145) {
 								nextState = 30;
 								selectedSlot = slot;
-								helper.fadeState = 1;
+								helper.inputState = 1;
 								break;
 							}
 						}
@@ -90,13 +90,13 @@ public class MenuScreen2 {
 						// 戻りボタン
 						if(touchX >= 210 && touchX <= 290 && touchY >= 430 && touchY <= 460) {
 							nextState = 100;
-							helper.fadeState = 1;
+							helper.inputState = 1;
 						}
 					} else {
 						// オーバーレイウィンドウの閉じるボタン
 						if(touchX >= 120 && touchX <= 200 && touchY >= 210 && touchY <= 240) {
 							nextState = 1;
-							helper.fadeState = 1;
+							helper.inputState = 1;
 							showError = 0;
 						}
 					}
@@ -117,19 +117,19 @@ public class MenuScreen2 {
 
 			if(state == 30) {
 				// 読み込み状態を初期化
-				dialog.progress = 0;
+				dialog.purchaseTimer = 0;
 				// スロット1をタッチした場合
 				if(selectedSlot == 1) {
-					dialog.open("space1", activity);
+					dialog.launchPurchase("space1", activity);
 				}
 
 				// スロット2をタッチした場合
 				if(selectedSlot == 2) {
-					dialog.open("space2", activity);
+					dialog.launchPurchase("space2", activity);
 				}
 
 				// エラーの場合、オーバーレイウィンドウを表示して元の画面へ戻る
-				if(dialog.error == 1) {
+				if(dialog.errorFlag == 1) {
 					state = 50;
 				} else {
 					state = 31;
@@ -137,14 +137,14 @@ public class MenuScreen2 {
 			}
 
 			// 読み込み完了待ち
-			if(state == 31 && dialog.progress == 100) {
+			if(state == 31 && dialog.purchaseTimer == 100) {
 				state = 32;
 			}
 
 			if(state == 32) {
-				loader.load(activity, dialog, renderer, helper);
+				loader.loadState(activity, dialog, renderer, helper);
 				// エラーの場合、オーバーレイウィンドウを表示して元の画面へ戻る
-				if(dialog.error == 1) {
+				if(dialog.errorFlag == 1) {
 					state = 50;
 				} else {
 					state = 1;

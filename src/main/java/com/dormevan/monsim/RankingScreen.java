@@ -42,12 +42,12 @@ public class RankingScreen {
 			}
 		}
 
-		if(helper.fadeState == 10) {
+		if(helper.inputState == 10) {
 			state = nextState;
-			helper.fadeState = 0;
+			helper.inputState = 0;
 		}
 
-		if(helper.fadeState == 0) {
+		if(helper.inputState == 0) {
 			if(state == 1) {
 				if(touch == 0) {
 					touchLock = 0;
@@ -56,12 +56,12 @@ public class RankingScreen {
 				if(touch == 1 && touchLock == 0) {
 					if(error == 1 && touchX >= 120 && touchX <= 200 && touchY >= 210 && touchY <= 240) {
 						nextState = 100;
-						helper.fadeState = 1;
+						helper.inputState = 1;
 					}
 
 					if(error == 0 && touchX >= 210 && touchX <= 290 && touchY >= 430 && touchY <= 460) {
 						nextState = 100;
-						helper.fadeState = 1;
+						helper.inputState = 1;
 					}
 
 					touchLock = 1;

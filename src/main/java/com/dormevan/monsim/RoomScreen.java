@@ -12,7 +12,7 @@ public class RoomScreen {
     int touchLatch;
     int afterState;
     int retryCount;
-    RequestState connection;
+    WebClient connection;
     String[] roomData;
     int[] roomStatus;
     int[] slotTimers;
@@ -37,7 +37,7 @@ public class RoomScreen {
     String sessionKey;
 
     public RoomScreen() {
-        connection = new RequestState();
+        connection = new WebClient();
         state = 1;
         touchLatch = 1;
         roomData = new String[]{"0@", "0@", "0@", "0@", "0@", "0@", "0@", "0@", "0@", "0@"};
@@ -61,7 +61,7 @@ public class RoomScreen {
      * Called once per frame. The returned value is the next screen code; it stays 0 until a branch
      * sets returnCode (30 from state 100, 52 from states 51 and 54).
      */
-    public int update(GL10 gl, SpriteBatch sb, GameUtil util, int touchState, int tx, int ty, float deltaTime, Activity activity, GameState gs) {
+    public int update(GL10 gl, SpriteBatch sb, GraphicsHelper util, int touchState, int tx, int ty, float deltaTime, Activity activity, GameRenderer gs) {
         // State 0 is the entry setup. It reloads every room, then clears any slot still holding
         // this device's id.
         if (state == 0) {
@@ -139,7 +139,7 @@ public class RoomScreen {
             }
         }
 
-        // inputState is a handshake with GameUtil: a branch sets it to 1 to start a transition,
+        // inputState is a handshake with GraphicsHelper: a branch sets it to 1 to start a transition,
         // and 10 means the transition has finished. Only then is afterState applied, and no input
         // is handled until it returns to 0.
         if (util.inputState == 10) {
@@ -364,7 +364,7 @@ public class RoomScreen {
      * sets popupType to 1 and never resets it, so callers clear popupType first and check it
      * afterwards.
      */
-    void sendRoomRequest(int slot, String data, GameUtil util) {
+    void sendRoomRequest(int slot, String data, GraphicsHelper util) {
         boolean sent = false;
         while (true) {
             if (!sent) {
@@ -379,7 +379,7 @@ public class RoomScreen {
         }
     }
 
-    void loadRooms(GameUtil util, SpriteBatch sb, GL10 gl) {
+    void loadRooms(GraphicsHelper util, SpriteBatch sb, GL10 gl) {
         // Fetch all ten room records one after another, polling until each request completes
         int i = 0;
         boolean requested = false;

@@ -41,19 +41,19 @@ public class RoomScreen2 {
 			errorMode = 0;
 			nextScreen = 76;
 			countdown = 599;
-			helper.fadeState = 0;
+			helper.inputState = 0;
 			state = 1;
 		}
 
 		if(state >= 1) {
-			helper.drawStatusBars(119, 45, renderer.enemyPower, renderer.enemyGuard, renderer.enemySpeed, renderer.enemyStamina, renderer.enemySkill, batch);
+			helper.drawStatBars(119, 45, renderer.enemyAp, renderer.enemyDp, renderer.opponentStatA, renderer.opponentStatB, renderer.opponentStatC, batch);
 			// プレイヤーステータスを表示
-			helper.drawStatusBars(23, 311, renderer.playerPower, renderer.playerGuard, renderer.playerSpeed, renderer.playerStamina, renderer.playerSkill, batch);
+			helper.drawStatBars(23, 311, renderer.hp, renderer.maxHp, renderer.ap, renderer.dp, renderer.lp, batch);
 			batch.draw(17, 0, 0);
-			helper.drawStatusValues(119, 45, renderer.enemyPower, renderer.enemyGuard, renderer.enemySpeed, renderer.enemyStamina, renderer.enemySkill, batch);
-			helper.drawStatusValues(23, 311, renderer.playerPower, renderer.playerGuard, renderer.playerSpeed, renderer.playerStamina, renderer.playerSkill, batch);
+			helper.drawStatusText(119, 45, renderer.enemyAp, renderer.enemyDp, renderer.opponentStatA, renderer.opponentStatB, renderer.opponentStatC, batch);
+			helper.drawStatusText(23, 311, renderer.hp, renderer.maxHp, renderer.ap, renderer.dp, renderer.lp, batch);
 			batch.draw(31, 24, 8);
-			batch.draw(30, 302 - renderer.nameWidth, 368);
+			batch.draw(30, 302 - renderer.cursorPos, 368);
 		}
 
 		if(state < 10) {
@@ -66,7 +66,7 @@ public class RoomScreen2 {
 		gl.glLoadIdentity();
 		GLU.gluLookAt(gl, eye.x, eye.y, eye.z, center.x, center.y, center.z, up.x, up.y, up.z);
 		if(errorMode != 2) {
-			helper.drawModel(enemyModel, -25.0F, menu.modelY(renderer.enemyType), 0.0F, renderer.enemyHp, 30, gl);
+			helper.drawModel(enemyModel, -25.0F, menu.getAttackBonus(renderer.enemyType), 0.0F, renderer.enemyHp, 30, gl);
 		}
 
 		helper.drawModel(playerModel, 25.0F, -16.0F, 0.0F, renderer.color, 330, gl);
@@ -94,20 +94,20 @@ public class RoomScreen2 {
 
 		if(state >= 1) {
 			// 3Dモデルのアニメーション処理
-			playerModel.frame = menu.animationFrame(animFrame);
-			enemyModel.frame = menu.animationFrame(animFrame);
+			playerModel.frame = menu.getRank(animFrame);
+			enemyModel.frame = menu.getRank(animFrame);
 			++animFrame;
 			if(animFrame > 55) {
 				animFrame = 0;
 			}
 		}
 
-		if(helper.fadeState == 10) {
+		if(helper.inputState == 10) {
 			state = nextState;
-			helper.fadeState = 0;
+			helper.inputState = 0;
 		}
 
-		if(helper.fadeState == 0) {
+		if(helper.inputState == 0) {
 			// 残り時間が100〜500の100の倍数のとき相手の状態を取得
 			if(countdown == 100 || countdown == 200 || countdown == 300 || countdown == 400 || countdown == 500) {
 				roomText = fetchRoomText(opponentSlot, helper);
@@ -126,7 +126,7 @@ public class RoomScreen2 {
 
 			if(countdown == 50) {
 				nextState = 20;
-				helper.fadeState = 3;
+				helper.inputState = 3;
 				countdown = 0;
 			}
 
@@ -143,13 +143,13 @@ public class RoomScreen2 {
 					// 受諾ボタン
 					if(touchX >= 220 && touchX <= 300 && touchY >= 430 && touchY <= 460) {
 						nextState = 20;
-						helper.fadeState = 1;
+						helper.inputState = 1;
 					}
 
 					// キャンセルボタン
 					if(touchX >= 110 && touchX <= 210 && touchY >= 430 && touchY <= 460) {
 						nextState = 30;
-						helper.fadeState = 1;
+						helper.inputState = 1;
 					}
 
 					touchLock = 1;
@@ -173,7 +173,7 @@ public class RoomScreen2 {
 				if(touch == 1 && touchLock == 0) {
 					// オーバーレイウィンドウの「OK」ボタン
 					if(touchX >= 120 && touchX <= 200 && touchY >= 210 && touchY <= 240) {
-						helper.fadeState = 1;
+						helper.inputState = 1;
 						nextState = 40;
 					}
 

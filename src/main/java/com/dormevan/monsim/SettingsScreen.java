@@ -19,7 +19,7 @@ public class SettingsScreen {
         result = 8;
     }
 
-    public int update(SpriteBatch sb, GameUtil util, int touchState, int tx, int ty, GameState gs) {
+    public int update(SpriteBatch sb, GraphicsHelper util, int touchState, int tx, int ty, GameRenderer gs) {
         sb.drawSprite(5, 0, 0);
         // The slider knob sits at x = volume*10+150 and is 30 px wide. For volume 5, it spans
         // 200-230.
@@ -61,7 +61,7 @@ public class SettingsScreen {
                 if (gs.volume > 10) gs.volume = 10;
             }
 
-            if (state == 20) { result = 9; gs.loader.state = 1; gs.loader.target = 9; }
+            if (state == 20) { result = 9; gs.loader.state = 1; gs.loader.screenId = 9; }
             if (state == 100) result = 1;
         }
 

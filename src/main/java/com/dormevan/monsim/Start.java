@@ -204,7 +204,7 @@ public class Start extends Activity {
     				showNameInput();
 					
 			    	gameRenderer.state = 12;
-			    	gameRenderer.menu.screenMode = 12;
+			    	gameRenderer.menu.nextScreen = 12;
 		    	
 	    	}
     	

@@ -27,39 +27,39 @@ public class TitleScreen {
 		}
 
 		if(state >= 1) {
-			helper.drawStatusBars(119, 45, renderer.enemyPower, renderer.enemyGuard, renderer.enemySpeed, renderer.enemyStamina, renderer.enemySkill, batch);
-			helper.drawStatusBars(23, 311, renderer.playerPower, renderer.playerGuard, renderer.playerSpeed, renderer.playerStamina, renderer.playerSkill, batch);
+			helper.drawStatBars(119, 45, renderer.enemyAp, renderer.enemyDp, renderer.opponentStatA, renderer.opponentStatB, renderer.opponentStatC, batch);
+			helper.drawStatBars(23, 311, renderer.hp, renderer.maxHp, renderer.ap, renderer.dp, renderer.lp, batch);
 			batch.draw(17, 0, 0);
-			helper.drawStatusValues(119, 45, renderer.enemyPower, renderer.enemyGuard, renderer.enemySpeed, renderer.enemyStamina, renderer.enemySkill, batch);
-			helper.drawStatusValues(23, 311, renderer.playerPower, renderer.playerGuard, renderer.playerSpeed, renderer.playerStamina, renderer.playerSkill, batch);
+			helper.drawStatusText(119, 45, renderer.enemyAp, renderer.enemyDp, renderer.opponentStatA, renderer.opponentStatB, renderer.opponentStatC, batch);
+			helper.drawStatusText(23, 311, renderer.hp, renderer.maxHp, renderer.ap, renderer.dp, renderer.lp, batch);
 			batch.draw(31, 24, 8);
-			batch.draw(30, 302 - renderer.nameWidth, 368);
+			batch.draw(30, 302 - renderer.cursorPos, 368);
 		}
 
 		GLU.gluPerspective(gl, 30.0F, aspect, 10.0F, 10000.0F);
 		gl.glMatrixMode(5888);
 		gl.glLoadIdentity();
 		GLU.gluLookAt(gl, eye.x, eye.y, eye.z, center.x, center.y, center.z, up.x, up.y, up.z);
-		helper.drawModel(enemyModel, -35.0F, menu.modelY(renderer.enemyType), 0.0F, renderer.enemyHp, 30, gl);
+		helper.drawModel(enemyModel, -35.0F, menu.getAttackBonus(renderer.enemyType), 0.0F, renderer.enemyHp, 30, gl);
 		helper.drawModel(playerModel, 35.0F, -30.0F, 0.0F, renderer.color, 330, gl);
 		gl.glPopMatrix();
 		gl.glLoadIdentity();
 		if(state >= 1) {
 			// 3Dモデルのアニメーション処理
-			playerModel.frame = menu.animationFrame(animFrame);
-			enemyModel.frame = menu.animationFrame(animFrame);
+			playerModel.frame = menu.getRank(animFrame);
+			enemyModel.frame = menu.getRank(animFrame);
 			++animFrame;
 			if(animFrame > 55) {
 				animFrame = 0;
 			}
 		}
 
-		if(helper.fadeState == 10) {
+		if(helper.inputState == 10) {
 			state = nextState;
-			helper.fadeState = 0;
+			helper.inputState = 0;
 		}
 
-		if(helper.fadeState == 0) {
+		if(helper.inputState == 0) {
 			if(state == 1) {
 				if(touch == 0) {
 					touchLock = 0;
@@ -69,13 +69,13 @@ public class TitleScreen {
 					// 右のボタン
 					if(touchX >= 220 && touchX <= 300 && touchY >= 430 && touchY <= 460) {
 						nextState = 2;
-						helper.fadeState = 1;
+						helper.inputState = 1;
 					}
 
 					// 左のボタン
 					if(touchX >= 110 && touchX <= 210 && touchY >= 430 && touchY <= 460) {
 						nextState = 3;
-						helper.fadeState = 1;
+						helper.inputState = 1;
 					}
 
 					touchLock = 1;
