@@ -146,7 +146,7 @@ public class BattleAnimator {
         if (phase == 10) {
           damage = scene.rollBonus(renderer.maxHp);
           pendingDamage = damage;
-          scene.chosenValue = 1;
+          scene.bonusCountA = 1;
         }
         if (phase == 11) { damage = scene.calcCost(renderer); extraAtk = damage; }
         if (phase == 12) { damage = scene.calcCost(renderer); extraDef = damage; }

@@ -275,7 +275,7 @@ public class BattleStep {
 			}
 
 			// apply the gains step by step.
-			if (battle.frameCounter > 30) {
+			if (battle.frameCounterB > 30) {
 
 				if (apGain > 0) {
 					state.enemyAp += (apGain / 5);

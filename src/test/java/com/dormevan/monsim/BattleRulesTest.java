@@ -33,4 +33,27 @@ public class BattleRulesTest {
 		}
 		assertTrue(recoveries > 0);
 	}
+
+	@Test
+	public void damageIsNeverBelowOneAndKindFourMultipliesTheAttack() {
+		BattleScene scene = new BattleScene();
+		scene.items.setSeed(2, 3);
+		assertEquals(1, scene.calcDamage(5, 0, 100, 0, 1));
+		assertEquals(5, scene.calcDamage(10, 0, 15, 0, 1));
+		assertEquals(185, scene.calcDamage(10, 0, 15, 0, 4));
+	}
+
+	@Test
+	public void rewardCountIsCappedAtElevenBeforeItsRandomPart() {
+		BattleScene scene = new BattleScene();
+		GraphicsHelper helper = new GraphicsHelper();
+		for (int i = 0; i < 200; i++) {
+			int count = scene.rollCount(0, 500, helper);
+			assertTrue(count >= 11 && count <= 15);
+			count = scene.rollCount(0, 35, helper);
+			assertTrue(count >= 4 && count <= 8);
+			count = scene.rollCount(1, 500, helper);
+			assertTrue(count >= 1 && count <= 3);
+		}
+	}
 }
