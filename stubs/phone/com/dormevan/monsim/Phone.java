@@ -1,7 +1,8 @@
 // Stand-in for the phone (the device is not rebuilt). It installs the app with a signature, as an
 // installed app has, builds Start with Robolectric on a 320x480 screen, and stands in for the GL
 // thread (the surface callbacks, then one onDrawFrame per frame on PhoneGL), the touch screen,
-// the keys and the soft keyboard. Run it inside a Robolectric test with qualifiers w320dp-h480dp.
+// the keys and the soft keyboard. It starts the game server stand-in (stubs/server) on this
+// machine and points the app at it. Run it inside a Robolectric test, qualifiers w320dp-h480dp.
 package com.dormevan.monsim;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.pm.Signature;
 import android.opengl.GLSurfaceView;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import com.android.billingclient.api.BillingClient;
+
+import gameserver.GameServer;
+
+import java.io.IOException;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -26,6 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 public class Phone {
 
 	public final PhoneGL screen = new PhoneGL();
+	/** The game server stand-in the app talks to. */
+	public final GameServer server;
 	public Start activity;
 	public GameRenderer game;
 	/** true prints every change of screen (the renderer's state) with the slots drawn then. */
@@ -33,9 +41,15 @@ public class Phone {
 	private ActivityController<Start> controller;
 	private int shownState = -1;
 
-	/** A new phone: nothing bought yet; the app is installed and started. */
+	/** A new phone: nothing bought yet, a game server on this machine; the app is installed and started. */
 	public Phone() {
 		BillingClient.reset();
+		try {
+			server = new GameServer();
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		System.setProperty("monsim.server", server.base());
 		start();
 	}
 
@@ -44,6 +58,7 @@ public class Phone {
 		Application app = RuntimeEnvironment.getApplication();
 		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
 				new Signature[] {new Signature("3082019b30820104a00302010202044f2a")};
+		Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
 		controller = Robolectric.buildActivity(Start.class).setup();
 		activity = controller.get();
 		ViewGroup content = activity.findViewById(android.R.id.content);

@@ -21,6 +21,8 @@ import org.apache.http.util.EntityUtils;
 public class WebClient {
   int done;
   int failed;
+  // The game server's address; the system property monsim.server points it at another one.
+  String base = System.getProperty("monsim.server", "http://scores.example/Monsim/");
 
   String fetch(int id, String page) {
     done = 0;
@@ -29,14 +31,14 @@ public class WebClient {
     BufferedInputStream in = null;
     String payload = null;
     try {
-      URL url = new URL("http://scores.example/Monsim/" + page + id);
+      URL url = new URL(base + page + id);
       conn = (HttpURLConnection) url.openConnection();
       in = new BufferedInputStream(conn.getInputStream());
       byte[] buf;
       if (page.endsWith("ranking")) buf = new byte[1000];
       else buf = new byte[100];
-      in.read(buf);
-      payload = new String(buf);
+      // only the bytes read: the rest of the buffer would add NULs to the last field
+      payload = new String(buf, 0, in.read(buf));
     } catch (MalformedURLException e) {
       failed = 1;
     } catch (IOException e) {
@@ -53,7 +55,7 @@ public class WebClient {
   public void submitResult(int value, String id, String page, String phone) {
     failed = 0;
     done = 0;
-    HttpPost post = new HttpPost("http://scores.example/Monsim/" + page);
+    HttpPost post = new HttpPost(base + page);
     HttpClient client = new DefaultHttpClient();
     List<NameValuePair> form = new ArrayList<NameValuePair>();
     form.add(new BasicNameValuePair("post_1", String.valueOf(value)));
