@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -138,8 +140,9 @@ public class BattleTest {
 
 	@Test
 	public void aRewardForAFullItemListReplacesAChosenItemOrIsLeft() {
-		savedMonster();
-		for (int i = 0; i < 100; i++) pref().edit().putInt("item0" + i, 15).commit();
+		SharedPreferences.Editor items = pref().edit();
+		for (int i = 0; i < 100; i++) items.putInt("item0" + i, 15);
+		items.commit();
 		Phone phone = faceOff();
 		phone.tap(260, 445);
 		untilStage(phone, 101);

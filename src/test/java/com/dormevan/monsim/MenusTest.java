@@ -35,11 +35,17 @@ public class MenusTest {
 				.putInt("score0", 40).commit();
 	}
 
-	/** Starts the phone and continues the monster of slot 0 to the monster screen. */
-	static Phone monsterScreen() {
+	/** Starts the phone and taps Start on the title: the slot menu. */
+	static Phone slotMenu() {
 		Phone phone = new Phone();
 		phone.frame();
 		phone.tap(160, 225);
+		return phone;
+	}
+
+	/** Starts the phone and continues the monster of slot 0 to the monster screen. */
+	static Phone monsterScreen() {
+		Phone phone = slotMenu();
 		phone.tap(250, 145);
 		phone.frames(2);
 		assertEquals(31, phone.game.state);
@@ -154,9 +160,7 @@ public class MenusTest {
 	@Test
 	public void slotMenuOffersTheFirstSlotAndLocksTheOthers() {
 		savedMonster();
-		Phone phone = new Phone();
-		phone.frame();
-		phone.tap(160, 225);
+		Phone phone = slotMenu();
 		assertEquals(2, phone.game.monsterSpace[0]);
 		assertEquals(0, phone.game.monsterSpace[1]);
 		assertEquals(0, phone.game.monsterSpace[2]);
@@ -182,9 +186,7 @@ public class MenusTest {
 
 	@Test
 	public void aLockedSlotStaysLockedUnlessItIsPaid() {
-		Phone phone = new Phone();
-		phone.frame();
-		phone.tap(160, 225);
+		Phone phone = slotMenu();
 		phone.tap(160, 240);
 		phone.frames(3);
 		assertEquals(0, phone.game.monsterSpace[1]);
@@ -218,9 +220,7 @@ public class MenusTest {
 
 	@Test
 	public void newMonsterIsChosenNamedAndSaved() {
-		Phone phone = new Phone();
-		phone.frame();
-		phone.tap(160, 225);
+		Phone phone = slotMenu();
 		phone.tap(160, 130);
 		assertEquals(1, phone.game.menu.level);
 		phone.tap(40, 165);
@@ -256,9 +256,7 @@ public class MenusTest {
 
 	@Test
 	public void leavingTheNewMonsterScreenSavesNothing() {
-		Phone phone = new Phone();
-		phone.frame();
-		phone.tap(160, 225);
+		Phone phone = slotMenu();
 		phone.tap(160, 130);
 		phone.tap(240, 365);
 		phone.type("Pip");

@@ -19,8 +19,7 @@ public class OnlineTest {
 
 	static Phone rooms() {
 		savedMonster();
-		Phone phone = MenusTest.monsterScreen();
-		return phone;
+		return MenusTest.monsterScreen();
 	}
 
 	static void openRooms(Phone phone) {
@@ -29,7 +28,10 @@ public class OnlineTest {
 		assertEquals(51, phone.game.state);
 	}
 
-	static void untilFaceOff(Phone phone) {
+	/** The app opens the room of row 0; the test sits down in its second seat; the face-off follows. */
+	static void faceOffAsOwner(Phone phone) {
+		phone.tap(160, 40);
+		phone.server.seat(5, RIVAL + "17@");
 		phone.frames(110);
 		assertEquals(76, phone.game.state);
 	}
@@ -120,9 +122,7 @@ public class OnlineTest {
 		assertEquals("0@", phone.server.seat(0));
 		assertEquals(-1, phone.game.select.focusedSlot);
 
-		phone.tap(160, 40);
-		phone.server.seat(5, RIVAL + "17@");
-		untilFaceOff(phone);
+		faceOffAsOwner(phone);
 		assertEquals("1@", phone.server.seat(5));
 		phone.tap(160, 445);
 		phone.frames(3);
@@ -133,9 +133,7 @@ public class OnlineTest {
 		phone.server.seat(5, "0@");
 		phone.frames(100);
 		assertEquals(0, phone.game.select.roomStatus[5]);
-		phone.tap(160, 40);
-		phone.server.seat(5, RIVAL + "17@");
-		untilFaceOff(phone);
+		faceOffAsOwner(phone);
 		// the other player leaves: at the next check the window shows, and its button goes back
 		phone.server.seat(5, "0@");
 		phone.frames(100);
@@ -150,9 +148,7 @@ public class OnlineTest {
 	public void countdownAcceptsByItselfNearItsEnd() {
 		Phone phone = rooms();
 		openRooms(phone);
-		phone.tap(160, 40);
-		phone.server.seat(5, RIVAL + "17@");
-		untilFaceOff(phone);
+		faceOffAsOwner(phone);
 		phone.server.seat(5, "2@");
 		phone.frames(560);
 		assertEquals(80, phone.game.state);
