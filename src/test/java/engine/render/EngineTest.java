@@ -2,12 +2,15 @@ package engine.render;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.dormevan.monsim.PhoneGL;
 import com.game.models.monster23;
 
 import engine.render.gl.Sprite;
 import engine.render.gl.SpriteBatch;
+
+import java.util.Arrays;
 
 import javax.microedition.khronos.opengles.GL10;
 
@@ -64,7 +67,9 @@ public class EngineTest {
 	}
 
 	@Test
-	public void everyModelDrawsEachAnimationAtEachFrame() throws Exception {
+	public void everyModelMovesAtEachKeyFrameAndHoldsTheLast() throws Exception {
+		// key frames in idle, cheer, attack and hit
+		int[] keyFrames = {5, 8, 5, 5};
 		PhoneGL phone = new PhoneGL();
 		for (int type = 1; type <= 41; type++) {
 			Class<?> modelClass;
@@ -76,8 +81,21 @@ public class EngineTest {
 			Sprite model = (Sprite) modelClass.getDeclaredConstructor().newInstance();
 			for (int animation = 0; animation < 4; animation++) {
 				model.setAnimation(animation);
-				for (model.frame = 0; model.frame < 8; model.frame++) {
+				float[] before = null;
+				for (model.frame = 0; model.frame <= keyFrames[animation]; model.frame++) {
 					model.draw(phone.gl);
+					float[] corners = (float[]) phone.last("glVertexPointer")[4];
+					int drawn = (Integer) phone.last("glDrawArrays")[3];
+					String at = "monster" + type + " animation " + animation + " frame " + model.frame;
+					assertEquals(at, drawn * 3, corners.length);
+					assertEquals(at, drawn * 2, ((float[]) phone.last("glTexCoordPointer")[4]).length);
+					for (float corner : corners) {
+						assertTrue(at, Float.isFinite(corner));
+					}
+					if (before != null) {
+						assertEquals(at, model.frame == keyFrames[animation], Arrays.equals(before, corners));
+					}
+					before = corners;
 				}
 			}
 			phone.calls.clear();
