@@ -1116,22 +1116,22 @@ public class BattleScene {
    }
 
    /**
-    * Each call removes a fifth of each gain, never going below the starting value; after at least
-    * five calls the stats are back to where the battle began.
+    * Each call removes a fifth of each change, at least one point, never passing the starting
+    * value; after at least five calls the stats are back to where the battle began.
     */
    void applyStats(GameRenderer game) {
-      game.ap -= this.deltaA / 5;
-      if(game.ap < this.baseA) {
+      game.ap -= this.deltaA / 5 != 0 ? this.deltaA / 5 : Integer.signum(this.deltaA);
+      if(Integer.signum(game.ap - this.baseA) != Integer.signum(this.deltaA)) {
          game.ap = this.baseA;
       }
 
-      game.dp -= this.deltaB / 5;
-      if(game.dp < this.baseB) {
+      game.dp -= this.deltaB / 5 != 0 ? this.deltaB / 5 : Integer.signum(this.deltaB);
+      if(Integer.signum(game.dp - this.baseB) != Integer.signum(this.deltaB)) {
          game.dp = this.baseB;
       }
 
-      game.lp -= this.deltaC / 5;
-      if(game.lp < this.baseC) {
+      game.lp -= this.deltaC / 5 != 0 ? this.deltaC / 5 : Integer.signum(this.deltaC);
+      if(Integer.signum(game.lp - this.baseC) != Integer.signum(this.deltaC)) {
          game.lp = this.baseC;
       }
 
