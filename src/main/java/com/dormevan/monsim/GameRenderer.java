@@ -362,7 +362,8 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			point=30;
 			ap=0;dp=0;lp=0;
 			exp=0;
-			wins=0;losses=0;score=0;
+			wins=0;losses=0;draws=0;score=0;
+			winCount=0;bonus=0;penalty=0;
 			for(int i=0;i<100;i++) items[i]=0;
 			saveProfile();
 			state=4;

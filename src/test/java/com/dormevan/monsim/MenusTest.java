@@ -378,10 +378,24 @@ public class MenusTest {
 	@Test
 	public void monsterScreenGoesBackToTheSlotMenuAndTitle() {
 		savedMonster();
+		pref().edit().putInt("draw0", 4).putInt("winct0", 3).putInt("bonus0", 1).commit();
 		Phone phone = monsterScreen();
 		phone.tap(250, 445);
 		phone.frame();
 		assertEquals(5, phone.game.state);
+		// a new monster in the next slot, once paid, keeps nothing of the one played before
+		BillingClient.markPaid("space1");
+		phone.tap(160, 240);
+		phone.frames(3);
+		phone.tap(160, 240);
+		phone.tap(240, 365);
+		phone.type("Pip");
+		phone.tap(250, 445);
+		phone.frames(2);
+		assertEquals(5, phone.game.state);
+		assertEquals(0, pref().getInt("draw1", -1));
+		assertEquals(0, pref().getInt("winct1", -1));
+		assertEquals(0, pref().getInt("bonus1", -1));
 		phone.tap(250, 445);
 		phone.frame();
 		assertEquals(2, phone.game.state);
