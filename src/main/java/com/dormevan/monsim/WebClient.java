@@ -1,6 +1,7 @@
 package com.dormevan.monsim;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
@@ -38,7 +39,10 @@ public class WebClient {
       if (page.endsWith("ranking")) buf = new byte[1000];
       else buf = new byte[100];
       // only the bytes read: the rest of the buffer would add NULs to the last field
-      payload = new String(buf, 0, in.read(buf));
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      int n;
+      while ((n = in.read(buf)) != -1) out.write(buf, 0, n);
+      payload = new String(out.toByteArray());
     } catch (MalformedURLException e) {
       failed = 1;
     } catch (IOException e) {

@@ -159,8 +159,10 @@ public class OnlineTest {
 	public void badSeatsAreClearedAndAServerDownShowsTheErrorWindows() {
 		Phone phone = rooms();
 		phone.server.seat(3, "junk#1");
+		phone.server.seat(4, "");
 		openRooms(phone);
 		assertEquals("0@", phone.server.seat(3));
+		assertEquals("0@", phone.server.seat(4));
 		// quitting with a room open clears the seat
 		phone.tap(160, 120);
 		phone.frames(2);
