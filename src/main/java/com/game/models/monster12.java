@@ -23,7 +23,7 @@ public class monster12 extends MeshModel{
 		// Texture coordinate definitions
 		addUvCoords();
 		// Animations, each made of one transform track per bone
-		beginAnimation();  addPoseFramesD();  beginTrack();  addPoseFramesE();  beginTrack();  addPoseFramesI();  beginTrack();  addPoseFramesJ();
+		beginAnimation();  beginTrack();  addPoseFramesD();  beginTrack();  addPoseFramesE();  beginTrack();  addPoseFramesI();  beginTrack();  addPoseFramesJ();
 		// Tracks are matched to bones by position, not by name. In each animation the n-th track
 		// starts from the same frame-0 transform as the n-th track of the other animations. For
 		// example, the first tracks D, Q, LegFramesD and SpikeFramesQ all begin with the same
@@ -447,8 +447,8 @@ public class monster12 extends MeshModel{
 		addKeyframe(0.984808, 0.033134, 0.170458, 0, 0.086824, 0.756159, -0.648602, 0, -0.150384, 0.653549, 0.741794, 0, -1.097643, 3.664199, 5.834723, 1);
 	}
 	private void addPoseFramesD(){    // Frame 0
-		// This is the first track of the first animation, with 5 frames. It is added with no
-		// beginTrack call before it, unlike the first track of every later animation.
+		// This is the first track of the first animation, with 5 frames. It is added after a
+		// beginTrack call, like the first track of every later animation.
 		addKeyframe(0.633022, -0.173648, -0.754406, 0, 0.111619, 0.984808, -0.133022, 0, 0.766044, 0.000000, 0.642788, 0, -6.498518, 0.759628, -1.327969, 1);
 		// Frame 1
 		addKeyframe(0.633674, -0.172567, -0.754107, 0, 0.107837, 0.984989, -0.134787, 0, 0.766047, 0.004091, 0.642771, 0, -6.379823, 0.770403, -1.321699, 1);

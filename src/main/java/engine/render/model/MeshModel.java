@@ -45,13 +45,10 @@ public class MeshModel extends Sprite {
 		animations.get(animations.size() - 1).add(new ArrayList<float[]>());
 	}
 
-	/** Adds a key frame to the track opened last; a key frame before any track opens one. */
+	/** Adds a key frame to the track opened last. */
 	public void addKeyframe(double m0, double m1, double m2, double m3, double m4, double m5, double m6, double m7,
 			double m8, double m9, double m10, double m11, double m12, double m13, double m14, double m15) {
 		ArrayList<ArrayList<float[]>> tracks = animations.get(animations.size() - 1);
-		if (tracks.isEmpty()) {
-			startTrack();
-		}
 		tracks.get(tracks.size() - 1).add(new float[] {(float) m0, (float) m1, (float) m2, (float) m3, (float) m4,
 				(float) m5, (float) m6, (float) m7, (float) m8, (float) m9, (float) m10, (float) m11, (float) m12,
 				(float) m13, (float) m14, (float) m15});
