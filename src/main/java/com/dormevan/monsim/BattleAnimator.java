@@ -68,9 +68,9 @@ public class BattleAnimator {
         if (scene.frameCounter > 10) {
           int hitClamp = damage / 5;
           if (hitClamp < 1) hitClamp = 1;
-          renderer.enemyAp -= hitClamp;
-          if (renderer.enemyAp < savedHp - damage) renderer.enemyAp = savedHp - damage;
-          if (renderer.enemyAp < 0) renderer.enemyAp = 0;
+          renderer.enemyHp -= hitClamp;
+          if (renderer.enemyHp < savedHp - damage) renderer.enemyHp = savedHp - damage;
+          if (renderer.enemyHp < 0) renderer.enemyHp = 0;
           if (recoil != 0) {
             renderer.hp -= recoil / 5;
             if (renderer.hp < baseHp - recoil) renderer.hp = baseHp - recoil;
@@ -81,7 +81,7 @@ public class BattleAnimator {
           effectSprite.setAnimation(3);
           scene.phaseB = 3;
           scene.frameCounterB = 0;
-          if (renderer.enemyAp - damage <= 0) {
+          if (renderer.enemyHp - damage <= 0) {
             scene.phaseB = 4;
             scene.stepCounter = 0;
           }
@@ -106,8 +106,8 @@ public class BattleAnimator {
       }
 
       if (scene.frameCounter > 20 && scene.frameCounter < 28) {
-        if (phase == 2 && renderer.enemyAp == 0) phase = 1;
-        if (phase == 3 && renderer.enemyAp == 0) phase = 1;
+        if (phase == 2 && renderer.enemyHp == 0) phase = 1;
+        if (phase == 3 && renderer.enemyHp == 0) phase = 1;
         if (phase == 1 || phase == 4 || phase == 5) {
           scene.actorAZ += renderer.playerRate;
         }
@@ -117,7 +117,7 @@ public class BattleAnimator {
           offset = 0;
           frame = 0;
           scene.spriteScale = 1.0f;
-          savedHp = renderer.enemyAp;
+          savedHp = renderer.enemyHp;
           computeDamage(scene, renderer);
         }
         if (phase == 3 && scene.frameCounter == 26) {
@@ -126,7 +126,7 @@ public class BattleAnimator {
           offset = 0;
           frame = 0;
           scene.spriteScale = 1.0f;
-          savedHp = renderer.enemyAp;
+          savedHp = renderer.enemyHp;
           computeDamage(scene, renderer);
         }
         pokeSprite.frame = scene.formulas.getAttackFrame(scene.frameCounter);
@@ -215,7 +215,7 @@ public class BattleAnimator {
   }
 
   void computeDamage(BattleScene scene, GameRenderer r) {
-    damage = scene.calcDamage(r.ap, r.lp, r.opponentStatB, r.opponentStatC, phase);
-    savedHp = r.enemyAp;
+    damage = scene.calcDamage(r.ap, r.lp, r.enemyDp, r.enemyLp, phase);
+    savedHp = r.enemyHp;
   }
 }

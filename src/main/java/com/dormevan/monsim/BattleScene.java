@@ -172,7 +172,7 @@ public class BattleScene {
          // Mode 2 seeds from stored game values so both ends derive the same turn order; a select
          // index above 4 swaps who goes first.
          if(game.battleMode == 2) {
-            this.items.setSeed(game.pendingIndex, game.extraStat);
+            this.items.setSeed(game.pendingIndex, game.enemyPendingIndex);
             if(this.items.nextRandom(2) == 0) {
                this.turnSide = 0;
                if(game.select.focusedSlot > 4) {
@@ -255,7 +255,7 @@ public class BattleScene {
       }
 
       helper.drawModel(playerModel, this.actorAX, this.actorAY, this.actorAZ, game.color, 180, gl);
-      helper.drawModel(enemyModel, this.actorBX, this.sideOffsetY, this.sideOffsetZ, game.enemyHp, 0, gl);
+      helper.drawModel(enemyModel, this.actorBX, this.sideOffsetY, this.sideOffsetZ, game.enemyColor, 0, gl);
       if(this.cameraMode == 1) {
          this.drawActor(playerEffect, this.actorAX - 1.0F, this.actorAY, this.actorAZ - 1.0F, 180, this.spriteScale, helper, gl);
       }
@@ -274,12 +274,12 @@ public class BattleScene {
 
       gl.glPopMatrix();
       gl.glLoadIdentity();
-      helper.drawStatusText(119, 45, game.enemyAp, game.enemyDp, game.opponentStatA, game.opponentStatB, game.opponentStatC, batch);
+      helper.drawStatusText(119, 45, game.enemyHp, game.enemyMaxHp, game.enemyAp, game.enemyDp, game.enemyLp, batch);
       helper.drawStatusText(23, 391, game.hp, game.maxHp, game.ap, game.dp, game.lp, batch);
-      helper.drawIcon(game.enemyType, 22, 52, 44, game.enemyHp, batch, gl);
+      helper.drawIcon(game.enemyType, 22, 52, 44, game.enemyColor, batch, gl);
       helper.drawIcon(game.type, 252, 382, 44, game.color, batch, gl);
       batch.drawImage(18, 0, 0);
-      helper.drawStatBars(119, 45, game.enemyAp, game.enemyDp, game.opponentStatA, game.opponentStatB, game.opponentStatC, batch);
+      helper.drawStatBars(119, 45, game.enemyHp, game.enemyMaxHp, game.enemyAp, game.enemyDp, game.enemyLp, batch);
       helper.drawStatBars(23, 391, game.hp, game.maxHp, game.ap, game.dp, game.lp, batch);
       batch.drawImage(31, 24, 8);
       batch.drawImage(30, 302 - game.cursorPos, 448);
@@ -551,7 +551,7 @@ public class BattleScene {
          this.roundCount = 0;
          ++this.elapsedFrames;
          this.stage = 11;
-         if(this.elapsedFrames >= 30 && game.hp > game.maxHp / 10 && game.enemyAp > game.enemyDp / 10) {
+         if(this.elapsedFrames >= 30 && game.hp > game.maxHp / 10 && game.enemyHp > game.enemyMaxHp / 10) {
             this.resetState();
             playerModel.setAnimation(0);
             enemyModel.setAnimation(0);
@@ -567,14 +567,14 @@ public class BattleScene {
             playerModel.setAnimation(2);
             this.phaseA = -1;
             this.frameCounter = 0;
-            this.playerSide.phase = this.effects.chooseAction(game.ap, game.dp, game.lp, game.hp, game.maxHp, game.enemyAp, game.opponentStatC, this.bonusCountA, this.items);
+            this.playerSide.phase = this.effects.chooseAction(game.ap, game.dp, game.lp, game.hp, game.maxHp, game.enemyHp, game.enemyLp, this.bonusCountA, this.items);
          }
 
          if(this.turnSide == 1) {
             enemyModel.setAnimation(2);
             this.phaseB = -1;
             this.frameCounterB = 0;
-            this.enemySide.phase = this.effects.chooseAction(game.opponentStatA, game.opponentStatB, game.opponentStatC, game.enemyAp, game.enemyDp, game.hp, game.lp, this.bonusCountB, this.items);
+            this.enemySide.phase = this.effects.chooseAction(game.enemyAp, game.enemyDp, game.enemyLp, game.enemyHp, game.enemyMaxHp, game.hp, game.lp, this.bonusCountB, this.items);
          }
 
          this.stage = 15;
@@ -592,7 +592,7 @@ public class BattleScene {
                this.frameCounter = 0;
                // The defender is taken out only by an ordinary action (phase below 10); stage -1
                // then waits for the faint animation to choose stage 50 or 60.
-               if(game.enemyAp <= 0 && this.playerSide.phase < 10) {
+               if(game.enemyHp <= 0 && this.playerSide.phase < 10) {
                   this.stage = -1;
                } else {
                   ++this.roundCount;

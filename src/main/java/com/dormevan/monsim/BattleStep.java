@@ -39,12 +39,12 @@ public class BattleStep {
 				scale = 0;
 				if (phase == 4) {
 					scale = 20;
-					startAp = state.enemyAp;
-					// The bonus is half the damage, capped at half of enemyDp. Example: damage 30
-					// with enemyDp 20 gives bonus 10.
+					startAp = state.enemyHp;
+					// The bonus is half the damage, capped at half of enemyMaxHp. Example: damage 30
+					// with enemyMaxHp 20 gives bonus 10.
 					bonus = damage / 2;
-					if (bonus > state.enemyDp / 2) {
-						bonus = state.enemyDp / 2;
+					if (bonus > state.enemyMaxHp / 2) {
+						bonus = state.enemyMaxHp / 2;
 					}
 				}
 				// initialize some variables.
@@ -113,11 +113,11 @@ public class BattleStep {
 					}
 					
 					if (bonus != 0) {
-						// Integer division: a bonus under 5 removes nothing per frame, so enemyAp
+						// Integer division: a bonus under 5 removes nothing per frame, so enemyHp
 						// only drops once bonus is 5 or more.
-						state.enemyAp -= (bonus / 5);
-						if (state.enemyAp < startAp - bonus) {
-							state.enemyAp = startAp - bonus;
+						state.enemyHp -= (bonus / 5);
+						if (state.enemyHp < startAp - bonus) {
+							state.enemyHp = startAp - bonus;
 						}
 					}
 				}
@@ -210,10 +210,10 @@ public class BattleStep {
 		if (phase >= 10 && phase < 20) {
 			if (battle.frameCounterB == 0) {
 				// remember the start values so the gains are capped.
-				startAp = state.enemyAp;
-				startStatA = state.opponentStatA;
-				startStatB = state.opponentStatB;
-				startStatC = state.opponentStatC;
+				startAp = state.enemyHp;
+				startStatA = state.enemyAp;
+				startStatB = state.enemyDp;
+				startStatC = state.enemyLp;
 				// set initial values.
 				apGain = 0;
 				statAGain = 0;
@@ -221,7 +221,7 @@ public class BattleStep {
 				statCGain = 0;
 				// the phase decides which value is raised.
 				if (phase == 10) {
-					int r = battle.rollBonus(state.enemyDp);
+					int r = battle.rollBonus(state.enemyMaxHp);
 					damage = r;
 					apGain = damage;
 					battle.bonusCountB = 1;
@@ -278,36 +278,36 @@ public class BattleStep {
 			if (battle.frameCounterB > 30) {
 
 				if (apGain > 0) {
-					state.enemyAp += (apGain / 5);
+					state.enemyHp += (apGain / 5);
 					// Each gain is applied in steps of a fifth and capped at the start value plus
-					// the gain. Ap is also capped at enemyDp.
-					if (state.enemyAp > startAp + apGain) {
-						state.enemyAp = startAp + apGain;
+					// the gain. HP is also capped at enemyMaxHp.
+					if (state.enemyHp > startAp + apGain) {
+						state.enemyHp = startAp + apGain;
 					}
 					
-					if (state.enemyAp > state.enemyDp) {
-						state.enemyAp = state.enemyDp;
+					if (state.enemyHp > state.enemyMaxHp) {
+						state.enemyHp = state.enemyMaxHp;
 					}
 				}
 
 				if (statAGain > 0) {
-					state.opponentStatA += (statAGain / 5);
-					if (state.opponentStatA > startStatA + statAGain) {
-						state.opponentStatA = startStatA + statAGain;
+					state.enemyAp += (statAGain / 5);
+					if (state.enemyAp > startStatA + statAGain) {
+						state.enemyAp = startStatA + statAGain;
 					}
 				}
 
 				if (statBGain > 0) {
-					state.opponentStatB += (statBGain / 5);
-					if (state.opponentStatB > startStatB + statBGain) {
-						state.opponentStatB = startStatB + statBGain;
+					state.enemyDp += (statBGain / 5);
+					if (state.enemyDp > startStatB + statBGain) {
+						state.enemyDp = startStatB + statBGain;
 					}
 				}
 
 				if (statCGain > 0) {
-					state.opponentStatC += (statCGain / 5);
-					if (state.opponentStatC > startStatC + statCGain) {
-						state.opponentStatC = startStatC + statCGain;
+					state.enemyLp += (statCGain / 5);
+					if (state.enemyLp > startStatC + statCGain) {
+						state.enemyLp = startStatC + statCGain;
 					}
 				}
 			}
@@ -351,8 +351,8 @@ public class BattleStep {
 	}
 
 	void prepare(BattleScene battle, GameRenderer state) {
-		int doffense = state.opponentStatA;
-		int dlp = state.opponentStatC;
+		int doffense = state.enemyAp;
+		int dlp = state.enemyLp;
 		int em = state.dp;
 		int mydefense = state.lp;
 		int r = battle.calcDamage(doffense, dlp, em, mydefense, phase);

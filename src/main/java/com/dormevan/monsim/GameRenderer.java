@@ -63,11 +63,11 @@ public class GameRenderer implements GLSurfaceView.Renderer {
     	String sessionKey,deviceId;
     	int selectedMonsters[]=new int[3];
     	int[] monsterHps=new int[3];
-    	int opponentId,enemyType,enemyHp,enemyLevel,pendingIndex,extraStat;
+    	int opponentId,enemyType,enemyColor,enemyLevel,pendingIndex,enemyPendingIndex;
     	float playerRate,enemyRate;
     	int playerGrade,enemyGrade;
     	String enemyName="";
-    	int enemyAp,enemyDp,opponentStatA,opponentStatB,opponentStatC,battleMode;
+    	int enemyHp,enemyMaxHp,enemyAp,enemyDp,enemyLp,battleMode;
     	float aspectRatio;
     	int cursorPos;
     	SoundPool soundPool;
@@ -409,13 +409,13 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			opponentId=rosterScreen.monsterIds[rosterScreen.selectedSlot];
 			enemyName=rosterScreen.names[rosterScreen.selectedSlot];
 			enemyType=rosterScreen.sprites[rosterScreen.selectedSlot];
-			enemyHp=rosterScreen.frames[rosterScreen.selectedSlot];
+			enemyColor=rosterScreen.frames[rosterScreen.selectedSlot];
 			enemyLevel=rosterScreen.stats[rosterScreen.selectedSlot];
-			enemyDp=rosterScreen.max[rosterScreen.selectedSlot];
-			enemyAp=rosterScreen.current[rosterScreen.selectedSlot];
-			opponentStatA=stats.getStats(opponentId*10+4);
-			opponentStatB=stats.getStats(opponentId*10+5);
-			opponentStatC=stats.getStats(opponentId*10+6);
+			enemyMaxHp=rosterScreen.max[rosterScreen.selectedSlot];
+			enemyHp=rosterScreen.current[rosterScreen.selectedSlot];
+			enemyAp=stats.getStats(opponentId*10+4);
+			enemyDp=stats.getStats(opponentId*10+5);
+			enemyLp=stats.getStats(opponentId*10+6);
 			battleMode=1;
 			state=70;
 		}
@@ -433,14 +433,14 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			// with the path at 75.
 			enemyName=select.monsterLabels[select.pairedSlot];
 			enemyType=select.spriteIds[select.pairedSlot];
-			enemyHp=select.spriteHeights[select.pairedSlot];
+			enemyColor=select.spriteHeights[select.pairedSlot];
 			enemyLevel=select.monsterLevels[select.pairedSlot];
-			enemyDp=select.offsetY[select.pairedSlot];
-			enemyAp=select.offsetX[select.pairedSlot];
-			opponentStatA=select.attack[select.pairedSlot];
-			opponentStatB=select.defense[select.pairedSlot];
-			opponentStatC=select.speed[select.pairedSlot];
-			extraStat=select.cost[select.pairedSlot];
+			enemyMaxHp=select.offsetY[select.pairedSlot];
+			enemyHp=select.offsetX[select.pairedSlot];
+			enemyAp=select.attack[select.pairedSlot];
+			enemyDp=select.defense[select.pairedSlot];
+			enemyLp=select.speed[select.pairedSlot];
+			enemyPendingIndex=select.cost[select.pairedSlot];
 			battleMode=2;
 			state=75;
 		}

@@ -46,11 +46,11 @@ public class RoomScreen2 {
 		}
 
 		if(state >= 1) {
-			helper.drawStatBars(119, 45, renderer.enemyAp, renderer.enemyDp, renderer.opponentStatA, renderer.opponentStatB, renderer.opponentStatC, batch);
+			helper.drawStatBars(119, 45, renderer.enemyHp, renderer.enemyMaxHp, renderer.enemyAp, renderer.enemyDp, renderer.enemyLp, batch);
 			// プレイヤーステータスを表示
 			helper.drawStatBars(23, 311, renderer.hp, renderer.maxHp, renderer.ap, renderer.dp, renderer.lp, batch);
 			batch.draw(17, 0, 0);
-			helper.drawStatusText(119, 45, renderer.enemyAp, renderer.enemyDp, renderer.opponentStatA, renderer.opponentStatB, renderer.opponentStatC, batch);
+			helper.drawStatusText(119, 45, renderer.enemyHp, renderer.enemyMaxHp, renderer.enemyAp, renderer.enemyDp, renderer.enemyLp, batch);
 			helper.drawStatusText(23, 311, renderer.hp, renderer.maxHp, renderer.ap, renderer.dp, renderer.lp, batch);
 			batch.draw(31, 24, 8);
 			batch.draw(30, 302 - renderer.cursorPos, 368);
@@ -66,7 +66,7 @@ public class RoomScreen2 {
 		gl.glLoadIdentity();
 		GLU.gluLookAt(gl, eye.x, eye.y, eye.z, center.x, center.y, center.z, up.x, up.y, up.z);
 		if(errorMode != 2) {
-			helper.drawModel(enemyModel, -25.0F, menu.getAttackBonus(renderer.enemyType), 0.0F, renderer.enemyHp, 30, gl);
+			helper.drawModel(enemyModel, -25.0F, menu.getAttackBonus(renderer.enemyType), 0.0F, renderer.enemyColor, 30, gl);
 		}
 
 		helper.drawModel(playerModel, 25.0F, -16.0F, 0.0F, renderer.color, 330, gl);

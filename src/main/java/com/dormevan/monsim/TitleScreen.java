@@ -27,10 +27,10 @@ public class TitleScreen {
 		}
 
 		if(state >= 1) {
-			helper.drawStatBars(119, 45, renderer.enemyAp, renderer.enemyDp, renderer.opponentStatA, renderer.opponentStatB, renderer.opponentStatC, batch);
+			helper.drawStatBars(119, 45, renderer.enemyHp, renderer.enemyMaxHp, renderer.enemyAp, renderer.enemyDp, renderer.enemyLp, batch);
 			helper.drawStatBars(23, 311, renderer.hp, renderer.maxHp, renderer.ap, renderer.dp, renderer.lp, batch);
 			batch.draw(17, 0, 0);
-			helper.drawStatusText(119, 45, renderer.enemyAp, renderer.enemyDp, renderer.opponentStatA, renderer.opponentStatB, renderer.opponentStatC, batch);
+			helper.drawStatusText(119, 45, renderer.enemyHp, renderer.enemyMaxHp, renderer.enemyAp, renderer.enemyDp, renderer.enemyLp, batch);
 			helper.drawStatusText(23, 311, renderer.hp, renderer.maxHp, renderer.ap, renderer.dp, renderer.lp, batch);
 			batch.draw(31, 24, 8);
 			batch.draw(30, 302 - renderer.cursorPos, 368);
@@ -40,7 +40,7 @@ public class TitleScreen {
 		gl.glMatrixMode(5888);
 		gl.glLoadIdentity();
 		GLU.gluLookAt(gl, eye.x, eye.y, eye.z, center.x, center.y, center.z, up.x, up.y, up.z);
-		helper.drawModel(enemyModel, -35.0F, menu.getAttackBonus(renderer.enemyType), 0.0F, renderer.enemyHp, 30, gl);
+		helper.drawModel(enemyModel, -35.0F, menu.getAttackBonus(renderer.enemyType), 0.0F, renderer.enemyColor, 30, gl);
 		helper.drawModel(playerModel, 35.0F, -30.0F, 0.0F, renderer.color, 330, gl);
 		gl.glPopMatrix();
 		gl.glLoadIdentity();

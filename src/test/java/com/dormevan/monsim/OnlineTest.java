@@ -87,7 +87,7 @@ public class OnlineTest {
 		assertEquals("1@", phone.server.seat(0));
 		assertEquals(5, phone.game.monsterSelect.ownSlot);
 		assertEquals(0, phone.game.monsterSelect.opponentSlot);
-		assertEquals(80, phone.game.enemyDp);
+		assertEquals(80, phone.game.enemyMaxHp);
 
 		// the other player accepts
 		phone.server.seat(0, "2@");
