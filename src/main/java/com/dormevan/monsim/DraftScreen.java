@@ -16,14 +16,14 @@ public class DraftScreen {
 
 	/** names. */
 	String[] names = new String[5];
-	/** stats. */
-	int[] stats = new int[5];
-	/** sprites. */
-	int[] sprites = new int[5];
-	/** frames. */
-	int[] frames = new int[5];
-	int[] current = new int[5];
-	int[] max = new int[5];
+	/** levels. */
+	int[] levels = new int[5];
+	/** types. */
+	int[] types = new int[5];
+	/** colors. */
+	int[] colors = new int[5];
+	int[] hps = new int[5];
+	int[] maxHps = new int[5];
 	/** Monsterids. */
 	int[] monsterIds = new int[5];
 
@@ -48,7 +48,7 @@ public class DraftScreen {
 			int inp, int sx, int sy, float tpf, Activity activity,
 			GameRenderer state) {
 		for (int x = 0; x < 5; x++) {
-			graphics.drawBar(141, x * 80 + 43, current[x], max[x], batch);
+			graphics.drawBar(141, x * 80 + 43, hps[x], maxHps[x], batch);
 		}
 
 		batch.draw(15, 0, 0);
@@ -56,11 +56,11 @@ public class DraftScreen {
 		for (int x = 0; x < 5; x++) {
 			int offy = (x * 80);
 
-			graphics.drawIcon(sprites[x], 9, 9 + offy, 64, frames[x], batch, gl);
+			graphics.drawIcon(types[x], 9, 9 + offy, 64, colors[x], batch, gl);
 			// ID,text,X,Y.
 			batch.draw(x + 50, 80, 3 + offy);
 			batch.draw(11, 220, 0 + offy, 100, 50, 0, 90, 100, 50);
-			graphics.drawRatio(141, 43 + offy, current[x], max[x], batch);
+			graphics.drawRatio(141, 43 + offy, hps[x], maxHps[x], batch);
 		}
 
 		// An inputState of 10 means the press has been handled, and the stored selection becomes
@@ -143,24 +143,22 @@ public class DraftScreen {
 		return result;
 	}
 
-	public void populateSlots(int turn, int k, GL10 gl, SpriteBatch batch,
+	public void populateSlots(int playerLevel, int winCount, GL10 gl, SpriteBatch batch,
 			GraphicsHelper graphics) {
 		// Level band of the slots, capped at 6.
-		int levels = turn / 15;
-
-		int n = levels;
+		int n = playerLevel / 15;
 		if (n > 6)
 			n = 6;
 
 		// One slot may get a low current value.
-		int k17 = 100;
+		int weakSlot = 100;
 
-		// k17 is a slot index only when it is 2 to 4. Otherwise 100 matches no slot, so no slot
+		// weakSlot is a slot index only when it is 2 to 4. Otherwise 100 matches no slot, so no slot
 		// gets the low value.
-		if (k < 10 || graphics.randomInt(10) <= 3)
-			k17 = 100;
+		if (winCount < 10 || graphics.randomInt(10) <= 3)
+			weakSlot = 100;
 		else
-			k17 = graphics.randomInt(3) + 2;
+			weakSlot = graphics.randomInt(3) + 2;
 
 		// Fill the five slots.
 		for (int i = 0; i < 5; i++) {
@@ -170,23 +168,23 @@ public class DraftScreen {
 
 			names[i] = menu.getMonsterName(monsterIds[i]);
 
-			// Each monster has a record of ten entries in menu: sprite, frame, stat and max at
+			// Each monster has a record of ten entries in menu: type, colour, level and max HP at
 			// offsets 0 to 3.
-			sprites[i] = menu.getStats(monsterIds[i] * 10); /** sprite. */
+			types[i] = menu.getStats(monsterIds[i] * 10); /** type. */
 
-			frames[i] = menu.getStats((monsterIds[i] * 10) + 1); /** frame. */
-			stats[i] = menu.getStats((monsterIds[i] * 10) + 2); /**stat. */
+			colors[i] = menu.getStats((monsterIds[i] * 10) + 1); /** colour. */
+			levels[i] = menu.getStats((monsterIds[i] * 10) + 2); /** level. */
 
-			max[i] = menu.getStats((monsterIds[i] * 10) + 3); /** max. */
+			maxHps[i] = menu.getStats((monsterIds[i] * 10) + 3); /** max HP. */
 			// Current is max minus a random share below a third of max. Example: max 30 gives a
 			// value between 21 and 30.
-			current[i] = max[i] - graphics.randomInt(max[i] / 3); /** current. */
+			hps[i] = maxHps[i] - graphics.randomInt(maxHps[i] / 3); /** current. */
 
-			if (i == k17)
-				current[i] = graphics.randomInt(10) + 1;
+			if (i == weakSlot)
+				hps[i] = graphics.randomInt(10) + 1;
 
 			// Text textures 50 to 54 are the ids that updateMenu draws for each row as x + 50.
-			graphics.makeTextTexture(50 + i, names[i] + "@" + stats[i], 0, batch, gl);
+			graphics.makeTextTexture(50 + i, names[i] + "@" + levels[i], 0, batch, gl);
 		}
 	}
 }

@@ -249,7 +249,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			drawer.makeTextTexture(31,enemyName+"#"+enemyLevel,2,screen,gl);
 			for(int i=0;i<5;i++)
 			{
-				drawer.makeTextTexture(50+i,rosterScreen.names[i]+"@"+rosterScreen.stats[i],0,screen,gl);
+				drawer.makeTextTexture(50+i,rosterScreen.names[i]+"@"+rosterScreen.levels[i],0,screen,gl);
 				drawer.makeTextTexture(55+i,select.monsterLabels[i]+"@"+select.monsterLevels[i],0,screen,gl);
 			}
 			if(state==36) profile.drawRows(drawer, screen, gl);
@@ -408,11 +408,11 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			// through the path at 70.
 			opponentId=rosterScreen.monsterIds[rosterScreen.selectedSlot];
 			enemyName=rosterScreen.names[rosterScreen.selectedSlot];
-			enemyType=rosterScreen.sprites[rosterScreen.selectedSlot];
-			enemyColor=rosterScreen.frames[rosterScreen.selectedSlot];
-			enemyLevel=rosterScreen.stats[rosterScreen.selectedSlot];
-			enemyMaxHp=rosterScreen.max[rosterScreen.selectedSlot];
-			enemyHp=rosterScreen.current[rosterScreen.selectedSlot];
+			enemyType=rosterScreen.types[rosterScreen.selectedSlot];
+			enemyColor=rosterScreen.colors[rosterScreen.selectedSlot];
+			enemyLevel=rosterScreen.levels[rosterScreen.selectedSlot];
+			enemyMaxHp=rosterScreen.maxHps[rosterScreen.selectedSlot];
+			enemyHp=rosterScreen.hps[rosterScreen.selectedSlot];
 			enemyAp=stats.getStats(opponentId*10+4);
 			enemyDp=stats.getStats(opponentId*10+5);
 			enemyLp=stats.getStats(opponentId*10+6);

@@ -43,7 +43,7 @@ public class BattleTest {
 		assertEquals(41, phone.game.state);
 		for (int i = 0; i < 5; i++) {
 			assertNotNull(phone.game.rosterScreen.names[i]);
-			assertTrue(phone.game.rosterScreen.current[i] <= phone.game.rosterScreen.max[i]);
+			assertTrue(phone.game.rosterScreen.hps[i] <= phone.game.rosterScreen.maxHps[i]);
 			assertTrue(phone.game.rosterScreen.monsterIds[i] >= 3 * i && phone.game.rosterScreen.monsterIds[i] < 3 * i + 3);
 		}
 		phone.tap(250, 445);
@@ -57,7 +57,7 @@ public class BattleTest {
 		phone.tap(270, 25);
 		phone.frames(2);
 		int enemyLevel = phone.game.enemyLevel;
-		assertEquals(phone.game.rosterScreen.stats[0], enemyLevel);
+		assertEquals(phone.game.rosterScreen.levels[0], enemyLevel);
 		phone.tap(260, 445);
 		phone.frame();
 		assertEquals(80, phone.game.state);
