@@ -432,15 +432,15 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			// Same as 42 but for a room opponent. It carries the extra stats and uses battleMode 2
 			// with the path at 75.
 			enemyName=select.monsterLabels[select.pairedSlot];
-			enemyType=select.spriteIds[select.pairedSlot];
-			enemyColor=select.spriteHeights[select.pairedSlot];
+			enemyType=select.types[select.pairedSlot];
+			enemyColor=select.colors[select.pairedSlot];
 			enemyLevel=select.monsterLevels[select.pairedSlot];
-			enemyMaxHp=select.offsetY[select.pairedSlot];
-			enemyHp=select.offsetX[select.pairedSlot];
+			enemyMaxHp=select.maxHps[select.pairedSlot];
+			enemyHp=select.hps[select.pairedSlot];
 			enemyAp=select.attack[select.pairedSlot];
 			enemyDp=select.defense[select.pairedSlot];
 			enemyLp=select.speed[select.pairedSlot];
-			enemyPendingIndex=select.cost[select.pairedSlot];
+			enemyPendingIndex=select.pendingIndexes[select.pairedSlot];
 			battleMode=2;
 			state=75;
 		}

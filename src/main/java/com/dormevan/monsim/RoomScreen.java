@@ -16,17 +16,17 @@ public class RoomScreen {
     String[] roomData;
     int[] roomStatus;
     int[] slotTimers;
-    String[] monsterNames;
+    String[] deviceIds;
     String[] monsterLabels;
     int[] monsterLevels;
-    int[] spriteIds;
-    int[] spriteHeights;
-    int[] offsetX;
-    int[] offsetY;
+    int[] types;
+    int[] colors;
+    int[] hps;
+    int[] maxHps;
     int[] attack;
     int[] defense;
     int[] speed;
-    int[] cost;
+    int[] pendingIndexes;
     int focusedSlot;
     int pairedSlot;
     int targetSlot;
@@ -44,17 +44,17 @@ public class RoomScreen {
         roomStatus = new int[10];
         popupType = 0;
         slotTimers = new int[10];
-        monsterNames = new String[10];
+        deviceIds = new String[10];
         monsterLabels = new String[]{" ", " ", " ", " ", " ", " ", " ", " ", " ", " ", " ", " "};
         monsterLevels = new int[10];
-        spriteIds = new int[10];
-        spriteHeights = new int[10];
-        offsetX = new int[10];
-        offsetY = new int[10];
+        types = new int[10];
+        colors = new int[10];
+        hps = new int[10];
+        maxHps = new int[10];
         attack = new int[10];
         defense = new int[10];
         speed = new int[10];
-        cost = new int[10];
+        pendingIndexes = new int[10];
     }
 
     /**
@@ -71,9 +71,9 @@ public class RoomScreen {
             popupType = 0;
             loadRooms(util, sb, gl);
             for (int i = 0; i < 10; i++) {
-                // monsterNames keeps values from earlier loads, so a slot can match here even if
+                // deviceIds keeps values from earlier loads, so a slot can match here even if
                 // it has since been emptied on the server.
-                if (monsterNames[i] != null && monsterNames[i].equals(gs.deviceId)) {
+                if (deviceIds[i] != null && deviceIds[i].equals(gs.deviceId)) {
                     sendRoomRequest(i, "0@", util);
                 }
                 slotTimers[i] = 0;
@@ -94,10 +94,10 @@ public class RoomScreen {
             if (roomStatus[i] == 1) {
                 int ry = i * 80;
                 int hpY = ry + 43;
-                util.drawBar(141, hpY, offsetX[i], offsetY[i], sb);
+                util.drawBar(141, hpY, hps[i], maxHps[i], sb);
                 sb.drawSprite(15, 0, ry, 320, 80, 0, ry, 320, 80);
-                util.drawRatio(141, hpY, offsetX[i], offsetY[i], sb);
-                util.drawIcon(spriteIds[i], 9, ry + 9, 64, spriteHeights[i], sb, gl);
+                util.drawRatio(141, hpY, hps[i], maxHps[i], sb);
+                util.drawIcon(types[i], 9, ry + 9, 64, colors[i], sb, gl);
                 sb.drawSprite(i + 55, 80, ry + 3);
                 int btnOffset = 0;
                 if (i == focusedSlot) btnOffset = 110;
@@ -430,17 +430,17 @@ public class RoomScreen {
                 if (fields[0].equals("1") || fields[0].equals("2")) roomStatus[r] = 2;
                 if (!fields[0].equals("0") && !fields[0].equals("1") && !fields[0].equals("2")) {
                     roomStatus[r] = 1;
-                    monsterNames[r] = fields[0];
+                    deviceIds[r] = fields[0];
                     monsterLabels[r] = fields[1];
                     monsterLevels[r] = Integer.parseInt(fields[2]);
-                    spriteIds[r] = Integer.parseInt(fields[3]);
-                    spriteHeights[r] = Integer.parseInt(fields[4]);
-                    offsetX[r] = Integer.parseInt(fields[5]);
-                    offsetY[r] = Integer.parseInt(fields[6]);
+                    types[r] = Integer.parseInt(fields[3]);
+                    colors[r] = Integer.parseInt(fields[4]);
+                    hps[r] = Integer.parseInt(fields[5]);
+                    maxHps[r] = Integer.parseInt(fields[6]);
                     attack[r] = Integer.parseInt(fields[7]);
                     defense[r] = Integer.parseInt(fields[8]);
                     speed[r] = Integer.parseInt(fields[9]);
-                    cost[r] = Integer.parseInt(fields[10]);
+                    pendingIndexes[r] = Integer.parseInt(fields[10]);
                     // Texture ids 55-64 hold the label-and-level text for slots 0-9. The draw loop
                     // uses i+55.
                     util.makeTextTexture(r + 55, monsterLabels[r] + "@" + monsterLevels[r], 0, sb, gl);
