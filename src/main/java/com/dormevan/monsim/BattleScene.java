@@ -175,12 +175,12 @@ public class BattleScene {
             this.items.setSeed(game.pendingIndex, game.enemyPendingIndex);
             if(this.items.nextRandom(2) == 0) {
                this.turnSide = 0;
-               if(game.select.focusedSlot > 4) {
+               if(game.rooms.focusedSlot > 4) {
                   this.turnSide = 1;
                }
             } else {
                this.turnSide = 1;
-               if(game.select.focusedSlot > 4) {
+               if(game.rooms.focusedSlot > 4) {
                   this.turnSide = 0;
                }
             }

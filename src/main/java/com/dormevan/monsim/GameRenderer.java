@@ -36,14 +36,14 @@ public class GameRenderer implements GLSurfaceView.Renderer {
     Menu stats = new Menu();
     DraftScreen rosterScreen = new DraftScreen();
     TitleScreen summaryScreen = new TitleScreen();
-    RoomScreen2 monsterSelect = new RoomScreen2(drawer);
+    RoomScreen2 onlineFaceOff = new RoomScreen2(drawer);
     BattleScene duel = new BattleScene();
-    RoomScreen select = new RoomScreen();
-    RankingScreen profile = new RankingScreen();
-    MenuScreen2 battle;
+    RoomScreen rooms = new RoomScreen();
+    RankingScreen ranking = new RankingScreen();
+    MenuScreen2 slotMenu;
     TitleScreen2 title;
-    SettingsScreen roster;
-    PageViewer party;
+    SettingsScreen settings;
+    PageViewer helpPages;
     private Sprite playerMonster = new monster1();
     private Sprite enemyMonster=new monster1();
     private Sprite playerMonsterAlt=new monster1();
@@ -167,8 +167,8 @@ public class GameRenderer implements GLSurfaceView.Renderer {
     	 */
     	void handleMonsterSelect()
     	{
-    		if(state==51 && select.focusedSlot!=-1)
-    			select.sendRoomRequest(select.focusedSlot,"0@",drawer);
+    		if(state==51 && rooms.focusedSlot!=-1)
+    			rooms.sendRoomRequest(rooms.focusedSlot,"0@",drawer);
     	}
     	public void saveProfile()
     	{
@@ -217,9 +217,9 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 		// Runs once. It hands the session key to the network screens before anything reads it.
 		if(state==0)
 		{
-			select.sessionKey=sessionKey;
-			monsterSelect.userKey=sessionKey;
-			profile.userKey=sessionKey;
+			rooms.sessionKey=sessionKey;
+			onlineFaceOff.userKey=sessionKey;
+			ranking.userKey=sessionKey;
 			state++;
 			dialogs.connectBilling(drawer);
 			dialogs.queryProducts();
@@ -250,10 +250,10 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			for(int i=0;i<5;i++)
 			{
 				drawer.makeTextTexture(50+i,rosterScreen.names[i]+"@"+rosterScreen.levels[i],0,screen,gl);
-				drawer.makeTextTexture(55+i,select.monsterLabels[i]+"@"+select.monsterLevels[i],0,screen,gl);
+				drawer.makeTextTexture(55+i,rooms.monsterLabels[i]+"@"+rooms.monsterLevels[i],0,screen,gl);
 			}
-			if(state==36) profile.drawRows(drawer, screen, gl);
-			if(state==7) party.state=0;
+			if(state==36) ranking.drawRows(drawer, screen, gl);
+			if(state==7) helpPages.state=0;
 			if(state>=10 && state<=15) playerMonster=drawer.loadMonster(menu.level,playerMonster,activity,gl,0);
 			playerMonster.reloadFlag=1;
 			playerMonsterAlt.reloadFlag=1;
@@ -267,10 +267,10 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 		}
 		if(state==1)
 		{
-				battle=new MenuScreen2();
+				slotMenu=new MenuScreen2();
 				title=new TitleScreen2();
-				party=new PageViewer();
-				roster=new SettingsScreen();
+				helpPages=new PageViewer();
+				settings=new SettingsScreen();
 				
 				assets.writePreferences(activity,this);
 				
@@ -282,7 +282,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 		
 		}
 		if(state==4) {
-			battle=new MenuScreen2();
+			slotMenu=new MenuScreen2();
 			assets.readPreferences(activity,this);
 			drawMonsterLabels(gl);
 			
@@ -290,11 +290,11 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 		}
 		if(state==5)
 		{
-			state=battle.update(gl,screen,drawer,activity,touchActive,touchX,touchY,monsterSpace,selectedMonsters,monsterLevels,dialogs,assets,this);
+			state=slotMenu.update(gl,screen,drawer,activity,touchActive,touchX,touchY,monsterSpace,selectedMonsters,monsterLevels,dialogs,assets,this);
 		}
 		if(state==6)
 		{
-			saveSlot=battle.selectedSlot;
+			saveSlot=slotMenu.selectedSlot;
 			// The device id is suffixed with the slot so each slot submits scores under its own
 			// id.
 			deviceId=Settings.Secure.getString(activity.getContentResolver(),Settings.Secure.ANDROID_ID)+saveSlot;
@@ -316,15 +316,15 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			state=30;
 		}
 		if(state==7)
-			state=party.render(gl,screen, drawer, activity, touchActive, touchX, touchY);
+			state=helpPages.render(gl,screen, drawer, activity, touchActive, touchX, touchY);
 		if(state==8) 
-			state=roster.update(screen,drawer,touchActive,touchX,touchY,this);
+			state=settings.update(screen,drawer,touchActive,touchX,touchY,this);
 		if(state==9)
 			state=loader.updateScreen(gl,screen,drawer,activity,touchActive,touchX,touchY,selectedMonsters,this);
 		
 	if(state==10)
 	{
-			saveSlot=battle.selectedSlot;
+			saveSlot=slotMenu.selectedSlot;
 			menu=new MenuScreen();
 			inputName="";
 			drawer.makeTextTexture(30,inputName,2,screen,gl);
@@ -380,11 +380,11 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 		}
 		if(state==35)
 		{
-			profile.submitScore(deviceId,score,type,color,playerName,gl,screen,drawer);
+			ranking.submitScore(deviceId,score,type,color,playerName,gl,screen,drawer);
 			state=36;
 		}
 		if(state==36)
-			state=profile.update(gl,screen,drawer,touchActive,touchX,touchY); 
+			state=ranking.update(gl,screen,drawer,touchActive,touchX,touchY); 
 		if(state==37)
 		{
 			itemScreen.screenMode=31;
@@ -421,26 +421,26 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 		}
 		if(state==50)
 		{
-			select.returnCode=51;
-			select.state=0;
+			rooms.returnCode=51;
+			rooms.state=0;
 			state=51;
 		}
 		if(state==51)
-			state=select.update(gl,screen,drawer,touchActive,touchX,touchY,aspectRatio,activity,this);
+			state=rooms.update(gl,screen,drawer,touchActive,touchX,touchY,aspectRatio,activity,this);
 		if(state==52)
 		{
 			// Same as 42 but for a room opponent. It carries the extra stats and uses battleMode 2
 			// with the path at 75.
-			enemyName=select.monsterLabels[select.pairedSlot];
-			enemyType=select.types[select.pairedSlot];
-			enemyColor=select.colors[select.pairedSlot];
-			enemyLevel=select.monsterLevels[select.pairedSlot];
-			enemyMaxHp=select.maxHps[select.pairedSlot];
-			enemyHp=select.hps[select.pairedSlot];
-			enemyAp=select.attack[select.pairedSlot];
-			enemyDp=select.defense[select.pairedSlot];
-			enemyLp=select.speed[select.pairedSlot];
-			enemyPendingIndex=select.pendingIndexes[select.pairedSlot];
+			enemyName=rooms.monsterLabels[rooms.pairedSlot];
+			enemyType=rooms.types[rooms.pairedSlot];
+			enemyColor=rooms.colors[rooms.pairedSlot];
+			enemyLevel=rooms.monsterLevels[rooms.pairedSlot];
+			enemyMaxHp=rooms.maxHps[rooms.pairedSlot];
+			enemyHp=rooms.hps[rooms.pairedSlot];
+			enemyAp=rooms.attack[rooms.pairedSlot];
+			enemyDp=rooms.defense[rooms.pairedSlot];
+			enemyLp=rooms.speed[rooms.pairedSlot];
+			enemyPendingIndex=rooms.pendingIndexes[rooms.pairedSlot];
 			battleMode=2;
 			state=75;
 		}
@@ -467,14 +467,14 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			drawer.makeTextTexture(31,enemyName+"#"+enemyLevel,2,screen,gl);
 			enemyRate=stats.getSpeed(enemyType);
 			enemyGrade=stats.getRarity(enemyType);
-			monsterSelect.state=0;
+			onlineFaceOff.state=0;
 			state=76;
 		}
 		if(state==76)
 		{
-			monsterSelect.ownSlot=select.focusedSlot;
-			monsterSelect.opponentSlot=select.pairedSlot;
-			state=monsterSelect.update(gl,screen,touchActive,touchX,touchY,playerMonster,enemyMonster,aspectRatio,activity,this);
+			onlineFaceOff.ownSlot=rooms.focusedSlot;
+			onlineFaceOff.opponentSlot=rooms.pairedSlot;
+			state=onlineFaceOff.update(gl,screen,touchActive,touchX,touchY,playerMonster,enemyMonster,aspectRatio,activity,this);
 		}
 		if(state==80)
 		{

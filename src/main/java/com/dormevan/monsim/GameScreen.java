@@ -669,8 +669,8 @@ public class GameScreen
 				// Tells the caller to switch to the battle screen and sets up the battle fields
 				// first.
 				screenMode = 4;
-				game.battle.state = 1;
-				game.battle.nextScreen = 5;
+				game.slotMenu.state = 1;
+				game.slotMenu.nextScreen = 5;
 			}
 
 		}

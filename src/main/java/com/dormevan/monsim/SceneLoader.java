@@ -94,8 +94,8 @@ public class SceneLoader {
 			}
 			if(state==100){
 				screenId = 8;
-				renderer.roster.state = 1;
-				renderer.roster.result = 8;
+				renderer.settings.state = 1;
+				renderer.settings.result = 8;
 			}
 		
 		}

@@ -92,19 +92,19 @@ public class MenusTest {
 		Phone phone = new Phone();
 		phone.frame();
 		phone.tap(160, 265);
-		assertEquals(1, phone.game.party.pageNumber);
+		assertEquals(1, phone.game.helpPages.pageNumber);
 		phone.tap(225, 455);
-		assertEquals(1, phone.game.party.pageNumber);
+		assertEquals(1, phone.game.helpPages.pageNumber);
 		for (int page = 2; page <= 8; page++) {
 			phone.tap(285, 455);
 			phone.frame();
-			assertEquals(page, phone.game.party.pageNumber);
+			assertEquals(page, phone.game.helpPages.pageNumber);
 			assertTrue(phone.slotsDrawn().contains(40));
 		}
 		phone.tap(285, 455);
-		assertEquals(8, phone.game.party.pageNumber);
+		assertEquals(8, phone.game.helpPages.pageNumber);
 		phone.tap(225, 455);
-		assertEquals(7, phone.game.party.pageNumber);
+		assertEquals(7, phone.game.helpPages.pageNumber);
 		phone.tap(60, 455);
 		phone.frame();
 		assertEquals(2, phone.game.state);
@@ -190,7 +190,7 @@ public class MenusTest {
 		phone.tap(160, 240);
 		phone.frames(3);
 		assertEquals(0, phone.game.monsterSpace[1]);
-		assertEquals(0, phone.game.battle.showError);
+		assertEquals(0, phone.game.slotMenu.showError);
 		phone.restart();
 		phone.frame();
 		phone.tap(160, 225);
@@ -212,10 +212,10 @@ public class MenusTest {
 		BillingClient.setServiceCode(3);
 		phone.tap(160, 350);
 		phone.frames(3);
-		assertEquals(1, phone.game.battle.showError);
+		assertEquals(1, phone.game.slotMenu.showError);
 		assertEquals(0, phone.game.monsterSpace[2]);
 		phone.tap(160, 225);
-		assertEquals(0, phone.game.battle.showError);
+		assertEquals(0, phone.game.slotMenu.showError);
 	}
 
 	@Test

@@ -47,9 +47,9 @@ public class OnlineTest {
 		phone.tap(160, 385);
 		phone.frames(3);
 		assertEquals(36, phone.game.state);
-		assertEquals(1, phone.game.profile.myRank);
-		assertEquals("Kiba", phone.game.profile.names[1]);
-		assertEquals(95, phone.game.profile.scores[2]);
+		assertEquals(1, phone.game.ranking.myRank);
+		assertEquals("Kiba", phone.game.ranking.names[1]);
+		assertEquals(95, phone.game.ranking.scores[2]);
 		String ranking = phone.server.ranking();
 		assertTrue(ranking.startsWith("id0#100#3#1#Rival0#" + phone.game.deviceId + "#97#2#0#Kiba#id1#95#"));
 		assertFalse(ranking.contains("Rival19"));
@@ -67,7 +67,7 @@ public class OnlineTest {
 		phone.game.score = 103;
 		phone.tap(160, 385);
 		phone.frames(3);
-		assertEquals(0, phone.game.profile.myRank);
+		assertEquals(0, phone.game.ranking.myRank);
 		ranking = phone.server.ranking();
 		assertTrue(ranking.startsWith(phone.game.deviceId + "#103#"));
 		assertEquals(ranking.indexOf("Kiba"), ranking.lastIndexOf("Kiba"));
@@ -79,14 +79,14 @@ public class OnlineTest {
 		Phone phone = rooms();
 		phone.server.seat(0, RIVAL + "42@");
 		openRooms(phone);
-		assertEquals(1, phone.game.select.roomStatus[0]);
+		assertEquals(1, phone.game.rooms.roomStatus[0]);
 		phone.tap(270, 25);
 		phone.frames(3);
 		assertEquals(76, phone.game.state);
 		assertTrue(phone.server.seat(5).startsWith(phone.game.deviceId + "#Kiba#3#2#0#50#100#99#99#0#"));
 		assertEquals("1@", phone.server.seat(0));
-		assertEquals(5, phone.game.monsterSelect.ownSlot);
-		assertEquals(0, phone.game.monsterSelect.opponentSlot);
+		assertEquals(5, phone.game.onlineFaceOff.ownSlot);
+		assertEquals(0, phone.game.onlineFaceOff.opponentSlot);
 		assertEquals(80, phone.game.enemyMaxHp);
 
 		// the other player accepts
@@ -120,7 +120,7 @@ public class OnlineTest {
 		phone.tap(270, 25);
 		phone.frames(2);
 		assertEquals("0@", phone.server.seat(0));
-		assertEquals(-1, phone.game.select.focusedSlot);
+		assertEquals(-1, phone.game.rooms.focusedSlot);
 
 		faceOffAsOwner(phone);
 		assertEquals("1@", phone.server.seat(5));
@@ -132,12 +132,12 @@ public class OnlineTest {
 		// the other player sees the room gone and leaves his seat
 		phone.server.seat(5, "0@");
 		phone.frames(100);
-		assertEquals(0, phone.game.select.roomStatus[5]);
+		assertEquals(0, phone.game.rooms.roomStatus[5]);
 		faceOffAsOwner(phone);
 		// the other player leaves: at the next check the window shows, and its button goes back
 		phone.server.seat(5, "0@");
 		phone.frames(100);
-		assertEquals(2, phone.game.monsterSelect.errorMode);
+		assertEquals(2, phone.game.onlineFaceOff.errorMode);
 		assertEquals("0@", phone.server.seat(0));
 		phone.tap(160, 225);
 		phone.frames(2);
@@ -178,7 +178,7 @@ public class OnlineTest {
 		phone.frames(2);
 		phone.server.stop();
 		openRooms(phone);
-		assertEquals(1, phone.game.select.popupType);
+		assertEquals(1, phone.game.rooms.popupType);
 		phone.tap(160, 225);
 		phone.frames(2);
 		assertEquals(31, phone.game.state);
@@ -186,7 +186,7 @@ public class OnlineTest {
 		phone.tap(80, 445);
 		phone.tap(160, 385);
 		phone.frames(3);
-		assertEquals(1, phone.game.profile.error);
+		assertEquals(1, phone.game.ranking.error);
 		phone.tap(160, 225);
 		phone.frames(2);
 		assertEquals(31, phone.game.state);
