@@ -10,7 +10,7 @@ public class monster1 extends MeshModel{
 /**
  * call order is the only link between the pieces. Triangles name vertices by the order they were
  * added, texture coordinates follow triangle corners in order, and a bone is known only by its
- * place after startAnimation(), so moving a call moves data into another slot.
+ * place after beginAnimation(), so moving a call moves data into another slot.
  */
 public monster1()
 {
@@ -22,123 +22,123 @@ loadMeshFaces();
 // change together.
 loadUvCoordinates();
 
-// four animations; each opens with startAnimation() and every bone's keyframe matrices with startBone()
-startAnimation();
+// four animations; each opens with beginAnimation() and every bone's keyframe matrices with beginTrack()
+beginAnimation();
 // in all four animations, slots 1 to 4 open with the same four matrices (the first keys of
 // buildSkinPoseD, E, H and I) and slots 5 to 12 open with the identity, so every animation starts
 // from one shared pose.
-startBone();
+beginTrack();
 buildSkinPoseD();
-startBone();
+beginTrack();
 buildSkinPoseE();
-startBone();
+beginTrack();
 buildSkinPoseH();
-startBone();
+beginTrack();
 buildSkinPoseI();
-startBone();
+beginTrack();
 buildSkinPoseJ();
-startBone();
+beginTrack();
 buildSkinPoseK();
-startBone();
+beginTrack();
 buildSkinPoseL();
-startBone();
+beginTrack();
 buildSkinPoseM();
-startBone();
+beginTrack();
 buildSkinPoseN();
-startBone();
+beginTrack();
 buildSkinPoseO();
-startBone();
+beginTrack();
 // slots 11 and 12 take buildSkinPoseF and buildSkinPoseG; the letters in these names do not follow
 // slot order.
 buildSkinPoseF();
-startBone();
+beginTrack();
 buildSkinPoseG();
 
 // every bone in this animation carries eight keys; the other three animations use five per bone.
-startAnimation();
-startBone();
+beginAnimation();
+beginTrack();
 buildSkinPoseP();
-startBone();
+beginTrack();
 buildSkinPoseQ();
-startBone();
+beginTrack();
 // the number after "Bone" in these names is the 1-based slot, so a call moved to another slot
 // keeps a name that points at its old one.
 buildAnimation2Bone3();
-startBone();
+beginTrack();
 buildAnimation2Bone4();
-startBone();
+beginTrack();
 buildAnimation2Bone5();
-startBone();
+beginTrack();
 buildAnimation2Bone6();
-startBone();
+beginTrack();
 buildAnimation2Bone7();
-startBone();
+beginTrack();
 buildAnimation2Bone8();
-startBone();
+beginTrack();
 // slots 7, 9 and 10 here (buildAnimation2Bone7, buildSkinPoseZ, buildRootTransforms) hold
 // identical matrices; slots 8 and 12 differ from them only in the last digit of a few values.
 buildSkinPoseZ();
-startBone();
+beginTrack();
 buildRootTransforms();
-startBone();
+beginTrack();
 buildSkinPoseR();
-startBone();
+beginTrack();
 buildAnimation2Bone12();
 
-startAnimation();
-startBone();
+beginAnimation();
+beginTrack();
 // these two fill slots 1 and 2, so their first keys repeat those of buildSkinPoseD and
 // buildSkinPoseE.
 buildLeftLegPose();
-startBone();
+beginTrack();
 buildRightLegPose();
-startBone();
+beginTrack();
 buildAnimation3Bone3();
-startBone();
+beginTrack();
 buildAnimation3Bone4();
-startBone();
+beginTrack();
 buildAnimation3Bone5();
-startBone();
+beginTrack();
 buildAnimation3Bone6();
-startBone();
+beginTrack();
 buildAnimation3Bone7();
-startBone();
+beginTrack();
 buildAnimation3Bone8();
-startBone();
+beginTrack();
 buildAnimation3Bone9();
-startBone();
+beginTrack();
 buildAnimation3Bone10();
-startBone();
+beginTrack();
 buildHeadPose();
-startBone();
+beginTrack();
 buildAnimation3Bone12();
 
 // back to five keys per bone.
-startAnimation();
-startBone();
+beginAnimation();
+beginTrack();
 buildAnimation4Bone1();
-startBone();
+beginTrack();
 buildAnimation4Bone2();
-startBone();
+beginTrack();
 buildAnimation4Bone3();
-startBone();
+beginTrack();
 // slots 4 to 10 take buildSkinPoseS through buildSkinPoseY in letter order.
 buildSkinPoseS();
-startBone();
+beginTrack();
 buildSkinPoseT();
-startBone();
+beginTrack();
 buildSkinPoseU();
-startBone();
+beginTrack();
 buildSkinPoseV();
-startBone();
+beginTrack();
 buildSkinPoseW();
-startBone();
+beginTrack();
 buildSkinPoseX();
-startBone();
+beginTrack();
 buildSkinPoseY();
-startBone();
+beginTrack();
 buildAnimation4Bone11();
-startBone();
+beginTrack();
 buildAnimation4Bone12();
 
 // runs once, after the last transform of the last bone.

@@ -26,72 +26,72 @@ public monster10()
     // removing a face without adding or removing its three coordinates shifts every later face
     // onto the wrong texture region.
     addTexCoords();
-	// Each beginAnimation opens a new animation. Each beginBone that follows opens the next bone
+	// Each beginAnimation opens a new animation. Each beginTrack that follows opens the next bone
 	// slot in that animation, counting from zero. The bone index stored with each vertex points
 	// into these slots.
-	beginAnimation();beginBone();
+	beginAnimation();beginTrack();
 		// The first animation has five keyframes per bone. All eleven bones here share that count.
 		loadPoseD2();
 	// Slot 1. Each animation fills its slots in a fixed order, so slot 1 of every animation drives
 	// the same vertices.
-	beginBone();loadPoseE2();
-    beginBone();loadPoseG2();
-    beginBone();loadPoseH2();
-    beginBone();loadPoseI2();
-    beginBone();loadPoseJ2();
-    beginBone();loadPoseK2();
-	beginBone();loadPoseL2();
-	beginBone();loadPoseM2();
-	beginBone();loadPoseN2();
+	beginTrack();loadPoseE2();
+    beginTrack();loadPoseG2();
+    beginTrack();loadPoseH2();
+    beginTrack();loadPoseI2();
+    beginTrack();loadPoseJ2();
+    beginTrack();loadPoseK2();
+	beginTrack();loadPoseL2();
+	beginTrack();loadPoseM2();
+	beginTrack();loadPoseN2();
 	// Slot 10, the last one. Like slot 9, it starts from a non-identity rest transform, as do its
 	// counterparts in the other animations.
-	beginBone();loadPoseF2();
+	beginTrack();loadPoseF2();
 	// The second animation has eight keyframes per bone instead of five. Every bone inside one
 	// animation must keep the same count so their frames line up in time.
-	beginAnimation();beginBone();
+	beginAnimation();beginTrack();
 		loadPoseO2();
-	beginBone();loadPoseP2();
-	beginBone();loadPoseR2();
-	beginBone();loadPoseS2();
-	beginBone();loadPoseT2();
-	beginBone();loadPoseU2();
-	beginBone();loadPoseV2();
-	beginBone();loadPoseW2();
-	beginBone();loadPoseX2();
-	beginBone();loadPoseY2();
+	beginTrack();loadPoseP2();
+	beginTrack();loadPoseR2();
+	beginTrack();loadPoseS2();
+	beginTrack();loadPoseT2();
+	beginTrack();loadPoseU2();
+	beginTrack();loadPoseV2();
+	beginTrack();loadPoseW2();
+	beginTrack();loadPoseX2();
+	beginTrack();loadPoseY2();
 	// The eleventh slot of this animation must stay the one whose first keyframe matches the rest
 	// offset used by slot 10 elsewhere. It also starts at translation 4.422871, 1.397221.
-	beginBone();loadPoseQ2();
+	beginTrack();loadPoseQ2();
 	// The third animation, five keyframes per bone. Its poses are loaded in a different letter
 	// order than their names suggest; the slot order is what counts.
-	beginAnimation();beginBone();
+	beginAnimation();beginTrack();
 		loadPoseZ2();
-	beginBone();loadPoseA();
-	beginBone();loadPoseC();
-	beginBone();loadPoseD();
-	beginBone();loadPoseE();
-	beginBone();loadPoseF();
-	beginBone();loadPoseG();
-	beginBone();loadPoseH();
-	beginBone();loadPoseI();
-	beginBone();loadPoseJ();
+	beginTrack();loadPoseA();
+	beginTrack();loadPoseC();
+	beginTrack();loadPoseD();
+	beginTrack();loadPoseE();
+	beginTrack();loadPoseF();
+	beginTrack();loadPoseG();
+	beginTrack();loadPoseH();
+	beginTrack();loadPoseI();
+	beginTrack();loadPoseJ();
 	// loadPoseB fills slot 10 here. Its first keyframe equals the first keyframe of F2, Q2 and M,
 	// which fill slot 10 in the other animations.
-	beginBone();loadPoseB();
+	beginTrack();loadPoseB();
 	// The fourth animation, five keyframes per bone.
-	beginAnimation();beginBone();
+	beginAnimation();beginTrack();
 		loadPoseK();
-	beginBone();loadPoseL();
-	beginBone();loadPoseN();
-	beginBone();loadPoseO();
-	beginBone();loadPoseP();
-	beginBone();loadPoseQ();
-	beginBone();loadPoseR();
-	beginBone();loadPoseS();
-	beginBone();loadPoseT();
-	beginBone();loadPoseU();
+	beginTrack();loadPoseL();
+	beginTrack();loadPoseN();
+	beginTrack();loadPoseO();
+	beginTrack();loadPoseP();
+	beginTrack();loadPoseQ();
+	beginTrack();loadPoseR();
+	beginTrack();loadPoseS();
+	beginTrack();loadPoseT();
+	beginTrack();loadPoseU();
 	// loadPoseM fills slot 10 here and starts from the same rest transform as B, F2 and Q2.
-	beginBone();loadPoseM();
+	beginTrack();loadPoseM();
 	// finish is called once, after every vertex, face, coordinate and keyframe has been added.
 	finish();
 }

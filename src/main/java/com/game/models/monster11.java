@@ -17,54 +17,54 @@ public class monster11 extends MeshModel {
         // There are four animations, each opened by beginAnimation and each holding five bone
         // tracks. Five matches the five bone indices, 0 to 4, used in buildVertices. addKeyframe
         // takes no track or animation argument, so each pose method fills whichever track the
-        // beginBoneTrack call just before it opened. Swapping two pose calls swaps their motions
-        // between tracks. A pose call moved above its beginBoneTrack lands in the previous track.
+        // beginTrack call just before it opened. Swapping two pose calls swaps their motions
+        // between tracks. A pose call moved above its beginTrack lands in the previous track.
         // In every animation the first, fourth and fifth tracks start at the identity, and the
         // second and third start from two fixed turned poses.
         beginAnimation();
-        beginBoneTrack();
+        beginTrack();
         poseLeftWing();
-        beginBoneTrack();
+        beginTrack();
         poseRightWing();
-        beginBoneTrack();
+        beginTrack();
         poseRightLimb();
-        beginBoneTrack();
+        beginTrack();
         poseLeftLimb();
-        beginBoneTrack();
+        beginTrack();
         poseHeadSway();
         // The second animation starts here; its five tracks run eight keyframes each.
         beginAnimation();
-        beginBoneTrack();
+        beginTrack();
         poseTailCurl();
-        beginBoneTrack();
+        beginTrack();
         poseLeftFlipper();
-        beginBoneTrack();
+        beginTrack();
         poseRightFlipper();
-        beginBoneTrack();
+        beginTrack();
         poseNeckBend();
-        beginBoneTrack();
+        beginTrack();
         poseSpineRise();
         beginAnimation();
-        beginBoneTrack();
+        beginTrack();
         poseHipTwist();
-        beginBoneTrack();
+        beginTrack();
         poseLeftShoulder();
-        beginBoneTrack();
+        beginTrack();
         poseRightShoulder();
-        beginBoneTrack();
+        beginTrack();
         poseJawOpen();
-        beginBoneTrack();
+        beginTrack();
         poseChestArch();
         beginAnimation();
-        beginBoneTrack();
+        beginTrack();
         poseLeftArmSwing();
-        beginBoneTrack();
+        beginTrack();
         poseRightArmSwing();
-        beginBoneTrack();
+        beginTrack();
         poseRightHandSwing();
-        beginBoneTrack();
+        beginTrack();
         poseBrowRaise();
-        beginBoneTrack();
+        beginTrack();
         poseMouthWide();
         finish();
     }

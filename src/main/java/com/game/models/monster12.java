@@ -11,7 +11,7 @@ import engine.render.model.MeshModel;
 public class monster12 extends MeshModel{
 	/**
 	 * The calls run in a fixed order: vertices, faces, texture coordinates, animations, then
-	 * finishModel last. addFaces refers to vertices by the position in which addVertices added
+	 * finish last. addFaces refers to vertices by the position in which addVertices added
 	 * them, and addUvCoords must follow the same triangle order. Reordering the calls or the
 	 * entries inside them changes which data pairs up.
 	 */
@@ -49,7 +49,7 @@ public class monster12 extends MeshModel{
 		beginTrack();  addTailFramesY(); beginTrack();  addBodyFramesZ();  beginTrack();  addBodyFramesA0(); beginTrack();  addBodyFramesB0();
 		beginTrack();  addBodyFramesC0();  beginTrack();  addRootFramesS();  beginTrack();  addRootFramesT();  beginTrack();  addRootFramesU();
 		// Finish the model
-		finishModel();
+		finish();
 	};
 	/**
 	 * Each addKeyframe takes 16 numbers arranged as a 4x4 matrix. The first three groups of four

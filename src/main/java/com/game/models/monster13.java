@@ -20,61 +20,61 @@ public class monster13 extends MeshModel
         addTriangles();
         addTexCoords();
 
-        // Each sequence is opened with `nextSequence()` and then holds three `nextFrame()` tracks.
+        // Each sequence is opened with `beginAnimation()` and then holds three `beginTrack()` tracks.
         // Keep that 4 × 3 layout intact, because nothing here names the sequences or tracks and
         // they can only be told apart by position.
-        nextSequence();
-        nextFrame();
+        beginAnimation();
+        beginTrack();
         // All five matrices are identity, so this track holds the mesh still while still
         // contributing a key count of five.
         addIdleFrames();
 
-        nextFrame();
+        beginTrack();
         // Five keys that lower the mesh along Y to -0.5.
         addBobFrames();
 
-        nextFrame();
+        beginTrack();
         // Five keys that widen the mesh in X and Z to 1.05 while leaving Y alone.
         addPulseFrames();
 
-        nextSequence();
-        nextFrame();
+        beginAnimation();
+        beginTrack();
         // Eight keys, unlike the five used by the first sequence's tracks. The first four are
         // identity, so the lift does not start until the second half.
         addRaiseFrames();
 
-        nextFrame();
+        beginTrack();
         // Eight keys: a dip to -2 followed by a rise to 10, ending at the same offset as the raise
         // track.
         addStretchFrames();
 
-        nextFrame();
+        beginTrack();
         // Eight keys that combine a widen-and-return in X/Z with the raise track's Y offsets.
         addSwellFrames();
 
-        nextSequence();
-        nextFrame();
+        beginAnimation();
+        beginTrack();
         // Five keys rotating about X up to 60 degrees.
         addSwayFrames();
 
-        nextFrame();
+        beginTrack();
         // Five keys rotating about X up to 75 degrees.
         addTwistFrames();
 
-        nextFrame();
+        beginTrack();
         // Five keys rotating about X up to 70 degrees.
         addSpinFrames();
 
-        nextSequence();
-        nextFrame();
+        beginAnimation();
+        beginTrack();
         // Five keys rotating about X the other way, down to -20 degrees.
         addTiltFrames();
 
-        nextFrame();
+        beginTrack();
         // Five keys rotating about X down to -30 degrees.
         addRollFrames();
 
-        nextFrame();
+        beginTrack();
         // Five keys matching `addTiltFrames` value for value; changing one does not change the
         // other.
         addLeanFrames();

@@ -19,170 +19,170 @@ public class monster15 extends MeshModel {
         beginAnimation();
 
         // Tracks are opened in bone order 0 to 12, matching the bone numbers passed to addVertex.
-        // There is one beginBoneTrack before each keyframe loader. Vertex data never names a bone
+        // There is one beginTrack before each keyframe loader. Vertex data never names a bone
         // above 12, so thirteen tracks per animation cover every bone in use.
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim0Bone0();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim0Bone1();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim0Bone2();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim0Bone3();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim0Bone4();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim0Bone5();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim0Bone6();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim0Bone7();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim0Bone8();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim0Bone9();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim0Bone10();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim0Bone11();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim0Bone12();
         // Animation 1 has 8 keyframes on every track, while the other three animations have 5. All
         // thirteen tracks within one animation have the same count.
         beginAnimation();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim1Bone0();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim1Bone1();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim1Bone2();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim1Bone3();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim1Bone4();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim1Bone5();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim1Bone6();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim1Bone7();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim1Bone8();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim1Bone9();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim1Bone10();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim1Bone11();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim1Bone12();
         // Animation 2 has 5 keyframes per track. Bone 1 moves apart from bone 0 only in this
         // animation.
         beginAnimation();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim2Bone0();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim2Bone1();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim2Bone2();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim2Bone3();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim2Bone4();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim2Bone5();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim2Bone6();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim2Bone7();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim2Bone8();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim2Bone9();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim2Bone10();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim2Bone11();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim2Bone12();
         // Animation 3 has 5 keyframes per track. Bones 7 to 12 share the same 5th to 7th values
         // frame for frame.
         beginAnimation();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim3Bone0();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim3Bone1();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim3Bone2();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim3Bone3();
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim3Bone4();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim3Bone5();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim3Bone6();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim3Bone7();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim3Bone8();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim3Bone9();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim3Bone10();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim3Bone11();
 
-        beginBoneTrack();
+        beginTrack();
         loadKeyframesAnim3Bone12();
         // This runs once, after the last track of the last animation. Nothing is added to the
         // model after it.

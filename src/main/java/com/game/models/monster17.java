@@ -16,82 +16,82 @@ public class monster17 extends MeshModel {
         addVertices();
         addTriangles();
         addTextureCoords();
-        // Each startAnimation() opens a new animation, and the startBoneTrack() calls after it add
-        // that animation's tracks in call order. Swapping two startBoneTrack/add...Frames pairs
+        // Each beginAnimation() opens a new animation, and the beginTrack() calls after it add
+        // that animation's tracks in call order. Swapping two beginTrack/add...Frames pairs
         // changes which track sits at which position.
-        startAnimation();
+        beginAnimation();
         // Every keyframe call that follows goes into the track just started, up to the next
-        // startBoneTrack(). Calling add...Frames without a startBoneTrack() first would append
+        // beginTrack(). Calling add...Frames without a beginTrack() first would append
         // those frames to the previous track.
-        startBoneTrack();
+        beginTrack();
         addSpineFrames();
-        startBoneTrack();
+        beginTrack();
         addNeckFrames();
-        startBoneTrack();
+        beginTrack();
         addHeadFrames();
-        startBoneTrack();
+        beginTrack();
         addLeftEarFrames();
-        startBoneTrack();
+        beginTrack();
         addRightEarFrames();
-        startBoneTrack();
+        beginTrack();
         addJawFrames();
-        startBoneTrack();
+        beginTrack();
         addBrowFrames();
-        startBoneTrack();
+        beginTrack();
         addTrunkFrames();
         // In the second animation every track holds eight keyframes. In the first, third and
         // fourth animations every track holds five. Within one animation the tracks are kept the
         // same length.
-        startAnimation();
-        startBoneTrack();
+        beginAnimation();
+        beginTrack();
         addLeftHornFrames();
-        startBoneTrack();
+        beginTrack();
         addRightHornFrames();
-        startBoneTrack();
+        beginTrack();
         addLeftArmFrames();
-        startBoneTrack();
+        beginTrack();
         addLeftLegFrames();
-        startBoneTrack();
+        beginTrack();
         addRightLegFrames();
-        startBoneTrack();
+        beginTrack();
         addFinFrames();
-        startBoneTrack();
+        beginTrack();
         addRightArmFrames();
-        startBoneTrack();
+        beginTrack();
         addMouthFrames();
-        startAnimation();
-        startBoneTrack();
+        beginAnimation();
+        beginTrack();
         addSnoutFrames();
-        startBoneTrack();
+        beginTrack();
         addTailTipFrames();
-        startBoneTrack();
+        beginTrack();
         addChinFrames();
-        startBoneTrack();
+        beginTrack();
         addLeftCheekFrames();
-        startBoneTrack();
+        beginTrack();
         addRightCheekFrames();
-        startBoneTrack();
+        beginTrack();
         addEyelidFrames();
-        startBoneTrack();
+        beginTrack();
         addBackFrames();
-        startBoneTrack();
+        beginTrack();
         addTailFrames();
-        startAnimation();
-        startBoneTrack();
+        beginAnimation();
+        beginTrack();
         addHipFrames();
-        startBoneTrack();
+        beginTrack();
         addKneeFrames();
-        startBoneTrack();
+        beginTrack();
         addShoulderFrames();
-        startBoneTrack();
+        beginTrack();
         addLeftWristFrames();
-        startBoneTrack();
+        beginTrack();
         addRightWristFrames();
-        startBoneTrack();
+        beginTrack();
         addLeftFootFrames();
-        startBoneTrack();
+        beginTrack();
         addRightFootFrames();
-        startBoneTrack();
+        beginTrack();
         addWingFrames();
         // Closes the mesh after the last track of the fourth animation. No geometry or keyframe is
         // added after it.

@@ -15,7 +15,7 @@ public class monster19 extends MeshModel {
     /**
      * The call order fixes all indexing. Vertex indices are positions in addBodyVertices, texture
      * coordinates are consecutive triples in the order of addFaceIndices, and each pose call fills
-     * the track opened by the nextBone call just before it. Moving any call changes what later
+     * the track opened by the beginTrack call just before it. Moving any call changes what later
      * data refers to. build() comes only after all four animations are complete.
      */
     public monster19() {
@@ -24,112 +24,112 @@ public class monster19 extends MeshModel {
         this.addFaceIndices();
         this.addUvCoordinates();
         // Four animations follow, each with one keyframe track per bone
-        this.nextAnimation();
-        this.nextBone();
+        this.beginAnimation();
+        this.beginTrack();
         this.poseSpineBend();
-        this.nextBone();
+        this.beginTrack();
         this.poseShoulderBend();
-        this.nextBone();
+        this.beginTrack();
         this.poseFootRaise();
-        this.nextBone();
+        this.beginTrack();
         this.poseFootRaiseMirror();
-        this.nextBone();
+        this.beginTrack();
         this.poseNeckTwist();
-        this.nextBone();
+        this.beginTrack();
         this.poseNeckStretch();
-        this.nextBone();
+        this.beginTrack();
         this.poseJawSide();
-        this.nextBone();
+        this.beginTrack();
         this.poseJawSideMirror();
-        this.nextBone();
+        this.beginTrack();
         this.poseTongueOut();
-        this.nextBone();
+        this.beginTrack();
         this.poseCheekPuff();
-        this.nextBone();
+        this.beginTrack();
         this.poseHipLift();
-        this.nextBone();
+        this.beginTrack();
         this.poseHipLiftMirror();
         // The second animation has eight keyframes per track, against five in the other three.
         // Positions 5 to 10 here turn about z only or translate, never about x or y.
-        this.nextAnimation();
-        this.nextBone();
+        this.beginAnimation();
+        this.beginTrack();
         this.poseTorsoTwist();
-        this.nextBone();
+        this.beginTrack();
         this.poseForelimbReach();
-        this.nextBone();
+        this.beginTrack();
         this.poseTailSwing();
-        this.nextBone();
+        this.beginTrack();
         this.poseTailSwingBack();
-        this.nextBone();
+        this.beginTrack();
         this.poseEarFlick();
-        this.nextBone();
+        this.beginTrack();
         this.poseEarFlickMirror();
-        this.nextBone();
+        this.beginTrack();
         this.poseBrowSqueeze();
-        this.nextBone();
+        this.beginTrack();
         this.poseLipCurl();
-        this.nextBone();
+        this.beginTrack();
         this.poseCrouch();
-        this.nextBone();
+        this.beginTrack();
         this.poseTailSway();
-        this.nextBone();
+        this.beginTrack();
         this.poseWingRaise();
-        this.nextBone();
+        this.beginTrack();
         this.poseWingLower();
         // The third animation has five keyframes per track. Here the rotation parts of positions 1
         // and 3, 2 and 4, and 11 and 12 are x-mirrors of each other key for key, with m1, m2, m4
         // and m8 changing sign. Their m12 values, though, are only close to negations.
-        this.nextAnimation();
-        this.nextBone();
+        this.beginAnimation();
+        this.beginTrack();
         this.poseLeftArmReach();
-        this.nextBone();
+        this.beginTrack();
         this.poseRightArmReach();
-        this.nextBone();
+        this.beginTrack();
         this.poseArmSwing();
-        this.nextBone();
+        this.beginTrack();
         this.poseArmSwingMirror();
-        this.nextBone();
+        this.beginTrack();
         this.poseKneeBend();
-        this.nextBone();
+        this.beginTrack();
         this.poseKneeBendDeep();
-        this.nextBone();
+        this.beginTrack();
         this.poseHipTwist();
-        this.nextBone();
+        this.beginTrack();
         this.poseHipTwistWide();
-        this.nextBone();
+        this.beginTrack();
         this.poseHeadTilt();
-        this.nextBone();
+        this.beginTrack();
         this.poseHeadNod();
-        this.nextBone();
+        this.beginTrack();
         this.poseLegStep();
-        this.nextBone();
+        this.beginTrack();
         this.poseLegStepMirror();
         // The fourth animation has five keyframes per track. Positions 5 to 10 either turn about x
         // alone or only translate.
-        this.nextAnimation();
-        this.nextBone();
+        this.beginAnimation();
+        this.beginTrack();
         this.poseChestLift();
-        this.nextBone();
+        this.beginTrack();
         this.poseJawOpen();
-        this.nextBone();
+        this.beginTrack();
         this.poseArmTwist();
-        this.nextBone();
+        this.beginTrack();
         this.poseClawClose();
-        this.nextBone();
+        this.beginTrack();
         this.poseTailCurl();
-        this.nextBone();
+        this.beginTrack();
         this.poseTailRaise();
-        this.nextBone();
+        this.beginTrack();
         this.poseBrowLift();
-        this.nextBone();
+        this.beginTrack();
         this.poseBrowLower();
-        this.nextBone();
+        this.beginTrack();
         this.poseEyeBlink();
-        this.nextBone();
+        this.beginTrack();
         this.poseShoulderRoll();
-        this.nextBone();
+        this.beginTrack();
         this.poseWingSpread();
-        this.nextBone();
+        this.beginTrack();
         this.poseWingFold();
         this.build();
     }

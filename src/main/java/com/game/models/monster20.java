@@ -5,7 +5,7 @@ import engine.render.model.MeshModel;
 public class monster20 extends MeshModel {
 
 	/**
-	 * Build order: geometry first, then four animations of six tracks each, then finishModel.
+	 * Build order: geometry first, then four animations of six tracks each, then finish.
 	 * Within one animation every track has the same key count: 5 in the first, 8 in the second, 5
 	 * in the third and 5 in the fourth.
 	 */
@@ -73,7 +73,7 @@ public class monster20 extends MeshModel {
 
 		// Runs only after every animation and track has been added, so nothing can be appended
 		// after the model is finished.
-		finishModel();
+		finish();
 	}
 
 	/**

@@ -4,14 +4,14 @@ import engine.render.model.MeshModel;
 
 /**
  * Every animation block below opens exactly nine bones, and the last argument of each addVertex
- * call runs from 0 to 8, so the two counts line up. Adding or removing a startBone in one block
+ * call runs from 0 to 8, so the two counts line up. Adding or removing a beginTrack in one block
  * breaks that match with the vertex data and with the other blocks.
  */
 public class monster22 extends MeshModel {
 
     /**
      * The build order is fixed: geometry first (vertices, then triangles, then texture
-     * coordinates), then four animation blocks, then finish(). Each startBone is followed by
+     * coordinates), then four animation blocks, then finish(). Each beginTrack is followed by
      * exactly one pose builder, so the position of a builder in this list decides which bone slot
      * its matrices fill.
      */
@@ -24,89 +24,89 @@ public class monster22 extends MeshModel {
         addTriangleIndices();
         addTexCoords();
         // First animation block. All nine bones here get 5 poses each.
-        startAnimation();
+        beginAnimation();
         // First bone slot of this block. The matching vertices carry 0 as their last addVertex
         // argument.
-        startBone();
+        beginTrack();
         buildBreathPoses();
-        startBone();
+        beginTrack();
         buildRightBreathPoses();
-        startBone();
+        beginTrack();
         buildChestPoses();
-        startBone();
+        beginTrack();
         buildLeftEarPoses();
-        startBone();
+        beginTrack();
         buildLowerJawPoses();
-        startBone();
+        beginTrack();
         buildUpperJawPoses();
-        startBone();
+        beginTrack();
         buildWingFlapPoses();
-        startBone();
+        beginTrack();
         buildScalePoses();
-        startBone();
+        beginTrack();
         buildTrunkPoses();
         // Second animation block. All nine bones here get 8 poses each, unlike the 5 in the other
         // blocks.
-        startAnimation();
-        startBone();
+        beginAnimation();
+        beginTrack();
         buildWaistPoses();
-        startBone();
+        beginTrack();
         buildRightHipPoses();
-        startBone();
+        beginTrack();
         buildTailTipPoses();
-        startBone();
+        beginTrack();
         buildClawPoses();
-        startBone();
+        beginTrack();
         buildWingSpreadPoses();
-        startBone();
+        beginTrack();
         buildWingFoldPoses();
-        startBone();
+        beginTrack();
         buildFingerPoses();
-        startBone();
+        beginTrack();
         buildTonguePoses();
-        startBone();
+        beginTrack();
         buildRightWingPoses();
         // Third animation block, with 5 poses per bone.
-        startAnimation();
-        startBone();
+        beginAnimation();
+        beginTrack();
         buildLeftLegPoses();
-        startBone();
+        beginTrack();
         buildRightLegPoses();
-        startBone();
+        beginTrack();
         buildKneePoses();
-        startBone();
+        beginTrack();
         buildBrowPoses();
-        startBone();
+        beginTrack();
         buildCrestPoses();
-        startBone();
+        beginTrack();
         buildTailPoses();
-        startBone();
+        beginTrack();
         buildNeckPoses();
         // resetPoses fills this slot with five identity matrices. That keeps the slot's pose count
         // at 5, the same as its neighbours, even though this bone does not move.
-        startBone();
+        beginTrack();
         resetPoses();
-        startBone();
+        beginTrack();
         buildLeftWingPoses();
         // Fourth animation block, with 5 poses per bone.
-        startAnimation();
-        startBone();
+        beginAnimation();
+        beginTrack();
         buildRightArmPoses();
-        startBone();
+        beginTrack();
         buildLeftArmPoses();
-        startBone();
+        beginTrack();
         buildJawPoses();
-        startBone();
+        beginTrack();
         buildShoulderPoses();
-        startBone();
+        beginTrack();
         buildLeftFootPoses();
-        startBone();
+        beginTrack();
         buildRightFootPoses();
-        startBone();
+        beginTrack();
         buildToePoses();
-        startBone();
+        beginTrack();
         buildSpinePoses();
-        startBone();
+        beginTrack();
         buildHipPoses();
         // finish() comes last, after every bone of every block has received its poses.
         finish();
@@ -1402,7 +1402,7 @@ public class monster22 extends MeshModel {
 
     /**
      * There are 119 vertices, indices 0 to 118. The first three arguments are the position. The
-     * fourth selects one of the nine bone slots (0 to 8) opened by startBone in each block.
+     * fourth selects one of the nine bone slots (0 to 8) opened by beginTrack in each block.
      */
     private void addVertices() {
         // The mesh is mirrored across x = -0.070334 rather than x = 0. Example: 2.040029 and

@@ -12,25 +12,25 @@ public class monster23 extends MeshModel {
       this.addVertices();
       this.addFaces();
       this.addTexCoords();
-      this.startAnimation();
-      this.startTrack();
+      this.beginAnimation();
+      this.beginTrack();
       this.resetIdentityFrames();
-      this.startTrack();
+      this.beginTrack();
       this.scaleKeys();
-      this.startAnimation();
-      this.startTrack();
+      this.beginAnimation();
+      this.beginTrack();
       this.translateYKeys();
-      this.startTrack();
+      this.beginTrack();
       this.rotateXKeys();
-      this.startAnimation();
-      this.startTrack();
+      this.beginAnimation();
+      this.beginTrack();
       this.idleKeys();
-      this.startTrack();
+      this.beginTrack();
       this.rotateArmKeys();
-      this.startAnimation();
-      this.startTrack();
+      this.beginAnimation();
+      this.beginTrack();
       this.swayKeys();
-      this.startTrack();
+      this.beginTrack();
       this.rotateLegKeys();
       // finish() comes last, after every vertex, face, texture coordinate and key frame has been
       // added.

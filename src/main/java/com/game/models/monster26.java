@@ -8,7 +8,7 @@ import engine.render.model.MeshModel;
  */
 public class monster26 extends MeshModel {
     /**
-     * The build order is geometry, then animations, then init(), and init() runs only once every
+     * The build order is geometry, then animations, then finish(), and finish() runs only once every
      * track has been filled.
      */
     public monster26() {
@@ -26,107 +26,107 @@ public class monster26 extends MeshModel {
         beginAnimation();
         // Every track opened here holds 5 keyframes. All tracks in one animation use the same
         // number of frames.
-        beginBoneTrack();
+        beginTrack();
         restPoseFrames();
-        beginBoneTrack();
+        beginTrack();
         crouchFrames();
-        beginBoneTrack();
+        beginTrack();
         stompFrames();
-        beginBoneTrack();
+        beginTrack();
         breatheFrames();
-        beginBoneTrack();
+        beginTrack();
         roarFrames();
-        beginBoneTrack();
+        beginTrack();
         shiverFrames();
-        beginBoneTrack();
+        beginTrack();
         leapFrames();
-        beginBoneTrack();
+        beginTrack();
         swipeFrames();
-        beginBoneTrack();
+        beginTrack();
         chargeFrames();
-        beginBoneTrack();
+        beginTrack();
         lookAroundFrames();
-        beginBoneTrack();
+        beginTrack();
         turnAroundFrames();
 
         // Every track in this animation holds 8 keyframes, not 5. Keep any added or edited track
         // at 8 so the frames line up across bones.
         beginAnimation();
-        beginBoneTrack();
+        beginTrack();
         flinchFrames();
-        beginBoneTrack();
+        beginTrack();
         sprintFrames();
-        beginBoneTrack();
+        beginTrack();
         landFrames();
-        beginBoneTrack();
+        beginTrack();
         walkCycleFrames();
-        beginBoneTrack();
+        beginTrack();
         runFrames();
-        beginBoneTrack();
+        beginTrack();
         dodgeFrames();
-        beginBoneTrack();
+        beginTrack();
         slamFrames();
-        beginBoneTrack();
+        beginTrack();
         fallFrames();
-        beginBoneTrack();
+        beginTrack();
         hurtFrames();
-        beginBoneTrack();
+        beginTrack();
         blockFrames();
-        beginBoneTrack();
+        beginTrack();
         jumpFrames();
 
         // Every track in this animation holds 5 keyframes.
         beginAnimation();
-        beginBoneTrack();
+        beginTrack();
         resetFrames();
-        beginBoneTrack();
+        beginTrack();
         bodyTiltFrames();
-        beginBoneTrack();
+        beginTrack();
         legKickFrames();
-        beginBoneTrack();
+        beginTrack();
         headTurnFrames();
-        beginBoneTrack();
+        beginTrack();
         shoulderSwingFrames();
-        beginBoneTrack();
+        beginTrack();
         headNodFrames();
-        beginBoneTrack();
+        beginTrack();
         kneeBendFrames();
-        beginBoneTrack();
+        beginTrack();
         neckTiltFrames();
-        beginBoneTrack();
+        beginTrack();
         hipSwayFrames();
-        beginBoneTrack();
+        beginTrack();
         wristFlexFrames();
-        beginBoneTrack();
+        beginTrack();
         armRaiseFrames();
 
         // Every track in this animation holds 5 keyframes.
         beginAnimation();
-        beginBoneTrack();
+        beginTrack();
         idleFrames();
-        beginBoneTrack();
+        beginTrack();
         elbowBendFrames();
-        beginBoneTrack();
+        beginTrack();
         footRollFrames();
-        beginBoneTrack();
+        beginTrack();
         tailSwingFrames();
-        beginBoneTrack();
+        beginTrack();
         spineBendFrames();
-        beginBoneTrack();
+        beginTrack();
         jawOpenFrames();
-        beginBoneTrack();
+        beginTrack();
         kickFrames();
-        beginBoneTrack();
+        beginTrack();
         wingFlapFrames();
-        beginBoneTrack();
+        beginTrack();
         fistPunchFrames();
-        beginBoneTrack();
+        beginTrack();
         handSwingFrames();
-        beginBoneTrack();
+        beginTrack();
         ankleTwistFrames();
         // Runs after the last track of the last animation has been filled. Any data added after
         // this call would come too late for it.
-        init();
+        finish();
     }
 
     /**

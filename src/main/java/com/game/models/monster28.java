@@ -27,72 +27,72 @@ public class monster28  extends MeshModel {
         addTexCoords();
 
         // four animations, each with one keyframe track per bone
-        beginAnimation();   beginBoneTrack();
-        // Each beginBoneTrack() sits at the end of the previous statement but opens the track
+        beginAnimation();   beginTrack();
+        // Each beginTrack() sits at the end of the previous statement but opens the track
         // filled by the call after it, so animation1Bone0 fills the first track of animation 1.
         // Within each animation the tracks are opened in bone order 0 to 12, the same range as the
         // bone index passed in addVertices. The position of a call in this sequence, not the
         // method name, decides which track gets its keyframes, so swapping two calls swaps their
         // tracks.
-        animation1Bone0();   beginBoneTrack();
-        animation1Bone1();   beginBoneTrack();
-        animation1Bone2();   beginBoneTrack();
-        animation1Bone3();   beginBoneTrack();
-        animation1Bone4();   beginBoneTrack();
-        animation1Bone5();   beginBoneTrack();
-        animation1Bone6();   beginBoneTrack();
-        animation1Bone7();   beginBoneTrack();
-        animation1Bone8();   beginBoneTrack();
-        animation1Bone9();   beginBoneTrack();
-        animation1Bone10();   beginBoneTrack();
-        animation1Bone11();   beginBoneTrack();
+        animation1Bone0();   beginTrack();
+        animation1Bone1();   beginTrack();
+        animation1Bone2();   beginTrack();
+        animation1Bone3();   beginTrack();
+        animation1Bone4();   beginTrack();
+        animation1Bone5();   beginTrack();
+        animation1Bone6();   beginTrack();
+        animation1Bone7();   beginTrack();
+        animation1Bone8();   beginTrack();
+        animation1Bone9();   beginTrack();
+        animation1Bone10();   beginTrack();
+        animation1Bone11();   beginTrack();
         // The beginAnimation() after animation1Bone12 starts animation 2. Its 13 tracks hold eight
         // keyframes each, against five in animations 1, 3 and 4. Within one animation every track
         // has the same count, and a track added there should keep it.
-        animation1Bone12();   beginAnimation();   beginBoneTrack();
-        animation2Bone0();   beginBoneTrack();
-        animation2Bone1();   beginBoneTrack();
-        animation2Bone2();   beginBoneTrack();
-        animation2Bone3();   beginBoneTrack();
-        animation2Bone4();   beginBoneTrack();
-        animation2Bone5();   beginBoneTrack();
-        animation2Bone6();   beginBoneTrack();
-        animation2Bone7();   beginBoneTrack();
-        animation2Bone8();   beginBoneTrack();
-        animation2Bone9();   beginBoneTrack();
-        animation2Bone10();   beginBoneTrack();
-        animation2Bone11();   beginBoneTrack();
+        animation1Bone12();   beginAnimation();   beginTrack();
+        animation2Bone0();   beginTrack();
+        animation2Bone1();   beginTrack();
+        animation2Bone2();   beginTrack();
+        animation2Bone3();   beginTrack();
+        animation2Bone4();   beginTrack();
+        animation2Bone5();   beginTrack();
+        animation2Bone6();   beginTrack();
+        animation2Bone7();   beginTrack();
+        animation2Bone8();   beginTrack();
+        animation2Bone9();   beginTrack();
+        animation2Bone10();   beginTrack();
+        animation2Bone11();   beginTrack();
         // Animation 3 starts here, five keyframes per track. Unlike animations 1 and 2, most of
         // its keys turn about several axes at once.
-        animation2Bone12();   beginAnimation();   beginBoneTrack();
-        animation3Bone0();   beginBoneTrack();
-        animation3Bone1();   beginBoneTrack();
-        animation3Bone2();   beginBoneTrack();
-        animation3Bone3();   beginBoneTrack();
-        animation3Bone4();   beginBoneTrack();
-        animation3Bone5();   beginBoneTrack();
-        animation3Bone6();   beginBoneTrack();
-        animation3Bone7();   beginBoneTrack();
-        animation3Bone8();   beginBoneTrack();
-        animation3Bone9();   beginBoneTrack();
-        animation3Bone10();   beginBoneTrack();
-        animation3Bone11();   beginBoneTrack();
+        animation2Bone12();   beginAnimation();   beginTrack();
+        animation3Bone0();   beginTrack();
+        animation3Bone1();   beginTrack();
+        animation3Bone2();   beginTrack();
+        animation3Bone3();   beginTrack();
+        animation3Bone4();   beginTrack();
+        animation3Bone5();   beginTrack();
+        animation3Bone6();   beginTrack();
+        animation3Bone7();   beginTrack();
+        animation3Bone8();   beginTrack();
+        animation3Bone9();   beginTrack();
+        animation3Bone10();   beginTrack();
+        animation3Bone11();   beginTrack();
         // Animation 4 starts here, five keyframes per track. Its bones 9, 11 and 12 get identical
         // data from three separate methods.
-        animation3Bone12();   beginAnimation();   beginBoneTrack();
-        animation4Bone0();   beginBoneTrack();
-        animation4Bone1();   beginBoneTrack();
-        animation4Bone2();   beginBoneTrack();
-        animation4Bone3();   beginBoneTrack();
-        animation4Bone4();   beginBoneTrack();
-        animation4Bone5();   beginBoneTrack();
-        animation4Bone6();   beginBoneTrack();
-        animation4Bone7();   beginBoneTrack();
-        animation4Bone8();   beginBoneTrack();
-        animation4Bone9();   beginBoneTrack();
-        animation4Bone10();   beginBoneTrack();
-        animation4Bone11();   beginBoneTrack();
-        // Bone 12 is the last track of the last animation, so no beginBoneTrack() follows it. The
+        animation3Bone12();   beginAnimation();   beginTrack();
+        animation4Bone0();   beginTrack();
+        animation4Bone1();   beginTrack();
+        animation4Bone2();   beginTrack();
+        animation4Bone3();   beginTrack();
+        animation4Bone4();   beginTrack();
+        animation4Bone5();   beginTrack();
+        animation4Bone6();   beginTrack();
+        animation4Bone7();   beginTrack();
+        animation4Bone8();   beginTrack();
+        animation4Bone9();   beginTrack();
+        animation4Bone10();   beginTrack();
+        animation4Bone11();   beginTrack();
+        // Bone 12 is the last track of the last animation, so no beginTrack() follows it. The
         // 52 track methods are four animations times bones 0 to 12.
         animation4Bone12();
         // build() is called once, after every vertex, triangle, texture coordinate and keyframe

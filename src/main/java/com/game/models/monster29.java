@@ -20,197 +20,197 @@ public class monster29 extends MeshModel {
         addTriangles();
         addTexCoords();
         // Each animation holds one keyframe track per bone, in bone order.
-        startAnimation();
-        startBoneTrack();
-        // Each setPose method adds keyframes to the track opened by the startBoneTrack call just
-        // before it. Skipping or doubling a startBoneTrack call shifts every later track onto the
+        beginAnimation();
+        beginTrack();
+        // Each setPose method adds keyframes to the track opened by the beginTrack call just
+        // before it. Skipping or doubling a beginTrack call shifts every later track onto the
         // wrong bone.
         setPoseLoopD();
-        startBoneTrack();
+        beginTrack();
         setPoseLoopE();
 
-        startBoneTrack();
+        beginTrack();
         setPoseLoopK();
 
-        startBoneTrack();
+        beginTrack();
         setPoseLoopL();
 
-        startBoneTrack();
+        beginTrack();
         setPoseLoopM();
 
-        startBoneTrack();
+        beginTrack();
         setPoseLoopN();
 
-        startBoneTrack();
+        beginTrack();
         setPoseLoopO();
 
-        startBoneTrack();
+        beginTrack();
         setPoseLoopP();
 
-        startBoneTrack();
+        beginTrack();
         setPoseLoopQ();
 
-        startBoneTrack();
+        beginTrack();
         setPoseLoopR();
 
-        startBoneTrack();
+        beginTrack();
         setPoseLoopF();
 
-        startBoneTrack();
+        beginTrack();
         setPoseLoopG();
 
-        startBoneTrack();
+        beginTrack();
         setPoseLoopH();
 
-        startBoneTrack();
+        beginTrack();
         setPoseLoopI();
 
-        startBoneTrack();
+        beginTrack();
         setPoseLoopJ();
         // Second animation. Its fifteen tracks all hold eight keyframes, while the tracks in the
         // other three animations hold five. Within one animation, every track keeps the same
         // count.
-        startAnimation();
+        beginAnimation();
         {
-            startBoneTrack();
+            beginTrack();
             setPoseLoopS();
 
-            startBoneTrack();
+            beginTrack();
             setPoseLoopT();
 
-            startBoneTrack();
+            beginTrack();
             setPoseLoopZ();
 
-            startBoneTrack();
+            beginTrack();
             setPoseBend();
 
-            startBoneTrack();
+            beginTrack();
             setPoseStretch();
 
-            startBoneTrack();
+            beginTrack();
             setPoseTwist();
 
-            startBoneTrack();
+            beginTrack();
             setPoseRaiseHand();
 
-            startBoneTrack();
+            beginTrack();
             setPoseLowerHand();
 
-            startBoneTrack();
+            beginTrack();
             setPoseSpread();
 
-            startBoneTrack();
+            beginTrack();
             setPoseClench();
 
-            startBoneTrack();
+            beginTrack();
             setPoseLoopU();
 
-            startBoneTrack();
+            beginTrack();
             setPoseLoopV();
 
-            startBoneTrack();
+            beginTrack();
             setPoseLoopW();
 
-            startBoneTrack();
+            beginTrack();
             setPoseLoopX();
 
-            startBoneTrack();
+            beginTrack();
             setPoseLoopY();
         }
         // Third animation, fifteen tracks of five keyframes each, in bone order 0 to 14.
-        startAnimation();
+        beginAnimation();
         {
-            startBoneTrack();
+            beginTrack();
             setPoseHeadTilt();
 
-            startBoneTrack();
+            beginTrack();
             setPoseHeadTurn();
 
-            startBoneTrack();
+            beginTrack();
             setPoseWingFold();
 
-            startBoneTrack();
+            beginTrack();
             setPoseWingSpread();
 
-            startBoneTrack();
+            beginTrack();
             setPoseLegKick();
 
-            startBoneTrack();
+            beginTrack();
             setPoseSecondLegKick();
 
-            startBoneTrack();
+            beginTrack();
             setPoseShoulderRoll();
 
-            startBoneTrack();
+            beginTrack();
             setPoseShoulderLift();
 
-            startBoneTrack();
+            beginTrack();
             setPoseElbowBend();
 
-            startBoneTrack();
+            beginTrack();
             setPoseWristFlex();
 
-            startBoneTrack();
+            beginTrack();
             setPoseTailCurl();
 
-            startBoneTrack();
+            beginTrack();
             setPoseTailRaise();
 
-            startBoneTrack();
+            beginTrack();
             setPoseTailSway();
 
-            startBoneTrack();
+            beginTrack();
             setPoseJawOpen();
 
-            startBoneTrack();
+            beginTrack();
             setPoseJawClose();
         }
         // Fourth animation, fifteen tracks of five keyframes each, in bone order 0 to 14.
-        startAnimation();
+        beginAnimation();
         {
-            startBoneTrack();
+            beginTrack();
             setPoseHipSway();
 
-            startBoneTrack();
+            beginTrack();
             setPoseKneeBend();
 
-            startBoneTrack();
+            beginTrack();
             setPoseAltD();
 
-            startBoneTrack();
+            beginTrack();
             setPoseAltE();
 
-            startBoneTrack();
+            beginTrack();
             setPoseAltF();
 
-            startBoneTrack();
+            beginTrack();
             setPoseAltG();
 
-            startBoneTrack();
+            beginTrack();
             setPoseAltH();
 
-            startBoneTrack();
+            beginTrack();
             setPoseAltI();
 
-            startBoneTrack();
+            beginTrack();
             setPoseAltJ();
 
-            startBoneTrack();
+            beginTrack();
             setPoseAltK();
 
-            startBoneTrack();
+            beginTrack();
             setPoseAnkleTilt();
 
-            startBoneTrack();
+            beginTrack();
             setPoseFootPlant();
 
-            startBoneTrack();
+            beginTrack();
             setPoseRightSide();
 
-            startBoneTrack();
+            beginTrack();
             setPoseRightSideExtended();
 
-            startBoneTrack();
+            beginTrack();
             setPoseRightSideRest();
         }
         // Called last, once vertices, triangles, texture coordinates and all four animations have

@@ -13,7 +13,7 @@ public class monster3 extends MeshModel {
      * The call order is the data layout. Vertices come first because the triangles refer to them
      * by index. Texture coordinates come after the triangles because there is one per triangle
      * corner, in triangle order. Each build...Keys call adds its keyframes to whatever track the
-     * preceding nextAnim opened, so moving or swapping two of these calls pairs the keyframes with
+     * preceding beginTrack opened, so moving or swapping two of these calls pairs the keyframes with
      * a different track.
      */
     public monster3() {
@@ -23,93 +23,93 @@ public class monster3 extends MeshModel {
         // Adds 168 triangles. buildTexCoords supplies exactly 168 × 3 = 504 coordinates to match.
         buildTriangleIndices();
         buildTexCoords();
-        // This startAnim begins the first run of nine tracks, buildEyeKeys through
+        // This beginAnimation begins the first run of nine tracks, buildEyeKeys through
         // buildBrowRaiseKeys. Every method in this run adds 5 keyframes.
-        startAnim();
-        nextAnim();
+        beginAnimation();
+        beginTrack();
         buildEyeKeys();
-        nextAnim();
+        beginTrack();
         buildBrowKeys();
-        nextAnim();
+        beginTrack();
         buildCheekKeys();
-        nextAnim();
+        beginTrack();
         buildMouthOpenKeys();
-        nextAnim();
+        beginTrack();
         buildLipKeys();
-        nextAnim();
+        beginTrack();
         buildWingKeys();
-        nextAnim();
+        beginTrack();
         buildClawKeys();
-        nextAnim();
+        beginTrack();
         buildHornKeys();
-        nextAnim();
+        beginTrack();
         buildBrowRaiseKeys();
-        // This startAnim begins the second run, buildSnoutKeys through buildCalfKeys. Every method
+        // This beginAnimation begins the second run, buildSnoutKeys through buildCalfKeys. Every method
         // in this run adds 8 keyframes rather than 5.
-        startAnim();
-        nextAnim();
+        beginAnimation();
+        beginTrack();
         buildSnoutKeys();
-        nextAnim();
+        beginTrack();
         buildEarKeys();
-        nextAnim();
+        beginTrack();
         buildChinKeys();
-        nextAnim();
+        beginTrack();
         buildCrestKeys();
-        nextAnim();
+        beginTrack();
         buildPawKeys();
-        nextAnim();
+        beginTrack();
         buildArmRollKeys();
-        nextAnim();
+        beginTrack();
         buildThighKeys();
-        nextAnim();
+        beginTrack();
         buildHipSwayKeys();
-        nextAnim();
+        beginTrack();
         buildCalfKeys();
-        // This startAnim begins the third run, buildToeKeys through buildAnkleKeys. Each method
+        // This beginAnimation begins the third run, buildToeKeys through buildAnkleKeys. Each method
         // adds 5 keyframes.
-        startAnim();
-        nextAnim();
+        beginAnimation();
+        beginTrack();
         buildToeKeys();
-        nextAnim();
+        beginTrack();
         buildFingerKeys();
-        nextAnim();
+        beginTrack();
         buildChestKeys();
-        nextAnim();
+        beginTrack();
         buildBackKeys();
-        nextAnim();
+        beginTrack();
         buildPelvisKeys();
-        nextAnim();
+        beginTrack();
         buildLegSwingKeys();
-        nextAnim();
+        beginTrack();
         buildKneeBendKeys();
-        nextAnim();
+        beginTrack();
         buildHipRollKeys();
-        nextAnim();
+        beginTrack();
         buildAnkleKeys();
-        // This startAnim begins the fourth run, buildShoulderKeys through buildHandKeys. Each
+        // This beginAnimation begins the fourth run, buildShoulderKeys through buildHandKeys. Each
         // method adds 5 keyframes.
-        startAnim();
-        nextAnim();
+        beginAnimation();
+        beginTrack();
         buildShoulderKeys();
-        nextAnim();
+        beginTrack();
         buildElbowKeys();
-        nextAnim();
+        beginTrack();
         buildWristKeys();
-        nextAnim();
+        beginTrack();
         buildSpineKeys();
-        nextAnim();
+        beginTrack();
         buildNeckKeys();
-        nextAnim();
+        beginTrack();
         buildJawKeys();
-        nextAnim();
+        beginTrack();
         buildTailKeys();
-        nextAnim();
+        beginTrack();
         buildFootKeys();
-        nextAnim();
+        beginTrack();
         buildHandKeys();
-        // commit runs only after all geometry and all four runs of tracks have been added.
+        // finish runs only after all geometry and all four runs of tracks have been added.
         // Anything added after it is not covered by this constructor's sequence.
-        commit();
+        finish();
     }
 
     /**

@@ -9,9 +9,9 @@ import engine.render.model.MeshModel;
  */
 public class monster31 extends MeshModel {
 
-	// Each animation starts with nextAnimation(); each of its bone tracks starts with nextTrack().
+	// Each animation starts with beginAnimation(); each of its bone tracks starts with beginTrack().
 	public monster31() {
-		// Geometry must be added before any nextAnimation() call. Triangles refer to vertex
+		// Geometry must be added before any beginAnimation() call. Triangles refer to vertex
 		// indices, so vertices come first.
 		addVertices();
 		addTriangles();
@@ -19,113 +19,113 @@ public class monster31 extends MeshModel {
 		// corners = 612 entries. Adding or removing a triangle means adding or removing exactly
 		// three entries here, at the same position.
 		addTexCoords();
-		// Track order is positional. The Nth nextTrack() in one animation lines up with the Nth in
+		// Track order is positional. The Nth beginTrack() in one animation lines up with the Nth in
 		// every other, so all four animations keep exactly 11 tracks. Swapping two calls moves
 		// that motion onto a different track.
-		nextAnimation();
+		beginAnimation();
 
 		// First animation: every track has 5 keyframes.
-		nextTrack();
+		beginTrack();
 		breatheFrames();
-		nextTrack();
+		beginTrack();
 		exhaleFrames();
-		nextTrack();
+		beginTrack();
 		leanFrames();
-		nextTrack();
+		beginTrack();
 		crouchFrames();
-		nextTrack();
+		beginTrack();
 		bowFrames();
-		nextTrack();
+		beginTrack();
 		kneelFrames();
-		nextTrack();
+		beginTrack();
 		stompFrames();
-		nextTrack();
+		beginTrack();
 		raiseLegFrames();
-		nextTrack();
+		beginTrack();
 		sinkFrames();
-		nextTrack();
+		beginTrack();
 		nudgeFrames();
-		nextTrack();
+		beginTrack();
 		// Called last in this animation although it is declared earlier in the file. Call order,
 		// not declaration order, decides the track.
 		lungeFrames();
 		// Second animation: every track has 8 keyframes. Several tracks repeat one pose for their
 		// last four frames, so the motion settles and holds.
-		nextAnimation();
+		beginAnimation();
 
-		nextTrack();
+		beginTrack();
 		lowerWingFrames();
-		nextTrack();
+		beginTrack();
 		lowerWingAltFrames();
-		nextTrack();
+		beginTrack();
 		openMouthFrames();
-		nextTrack();
+		beginTrack();
 		rollFrames();
-		nextTrack();
+		beginTrack();
 		jumpFrames();
-		nextTrack();
+		beginTrack();
 		strikeFrames();
-		nextTrack();
+		beginTrack();
 		clawFrames();
-		nextTrack();
+		beginTrack();
 		guardFrames();
-		nextTrack();
+		beginTrack();
 		slamFrames();
-		nextTrack();
+		beginTrack();
 		snarlFrames();
-		nextTrack();
+		beginTrack();
 		spinFrames();
 		// Third animation: every track has 5 keyframes.
-		nextAnimation();
+		beginAnimation();
 
-		nextTrack();
+		beginTrack();
 		recoilFrames();
-		nextTrack();
+		beginTrack();
 		bendKneeFrames();
-		nextTrack();
+		beginTrack();
 		swingFootFrames();
-		nextTrack();
+		beginTrack();
 		tiltHeadFrames();
-		nextTrack();
+		beginTrack();
 		turnHeadFrames();
-		nextTrack();
+		beginTrack();
 		raiseArmFrames();
-		nextTrack();
+		beginTrack();
 		lowerArmFrames();
-		nextTrack();
+		beginTrack();
 		pointHandFrames();
-		nextTrack();
+		beginTrack();
 		shiftHipFrames();
-		nextTrack();
+		beginTrack();
 		wagTailFrames();
-		nextTrack();
+		beginTrack();
 		bendLowerLegFrames();
 		// Fourth animation: every track has 5 keyframes.
-		nextAnimation();
+		beginAnimation();
 
-		nextTrack();
+		beginTrack();
 		nodChinFrames();
-		nextTrack();
+		beginTrack();
 		shakeHeadFrames();
-		nextTrack();
+		beginTrack();
 		stretchNeckFrames();
-		nextTrack();
+		beginTrack();
 		spreadWingFrames();
-		nextTrack();
+		beginTrack();
 		flapWingFrames();
-		nextTrack();
+		beginTrack();
 		curlTailFrames();
-		nextTrack();
+		beginTrack();
 		swingArmFrames();
-		nextTrack();
+		beginTrack();
 		sweepLimbFrames();
-		nextTrack();
+		beginTrack();
 		twistBodyFrames();
-		nextTrack();
+		beginTrack();
 		reachFrames();
-		nextTrack();
+		beginTrack();
 		flexBicepFrames();
-		// Called in place of a final nextAnimation(). The fourth animation ends here.
+		// Called in place of a final beginAnimation(). The fourth animation ends here.
 		finish();
 	}
 

@@ -10,7 +10,7 @@ public class monster33 extends MeshModel {
 
     /**
      * Order matters here. Triangles index into the vertex list, texture coordinates are consumed
-     * per triangle corner, and pose tracks are attached to the most recent startPoseSet/nextPose.
+     * per triangle corner, and pose tracks are attached to the most recent beginAnimation/beginTrack.
      */
     public monster33() {
 
@@ -24,77 +24,77 @@ public class monster33 extends MeshModel {
        // coordinates shifts the UVs of every later triangle.
        loadTexCoords();
        // Each pose set holds one matrix track per bone, in bone order (bones 0-14).
-       startPoseSet();
+       beginAnimation();
        // In set 1 every bone track holds 5 matrices. All tracks in a set are kept at the same
        // length so frame N lines up across bones.
-       nextPose(); poseSet1Bone0();
-       nextPose(); poseSet1Bone1();
-       nextPose(); poseSet1Bone2();
-       nextPose(); poseSet1Bone3();
-       nextPose(); poseSet1Bone4();
-       nextPose(); poseSet1Bone5();
-       nextPose(); poseSet1Bone6();
-       nextPose(); poseSet1Bone7();
-       nextPose(); poseSet1Bone8();
-       nextPose(); poseSet1Bone9();
-       nextPose(); poseSet1Bone10();
-       nextPose(); poseSet1Bone11();
-       nextPose(); poseSet1Bone12();
-       nextPose(); poseSet1Bone13();
-       nextPose(); poseSet1Bone14();
+       beginTrack(); poseSet1Bone0();
+       beginTrack(); poseSet1Bone1();
+       beginTrack(); poseSet1Bone2();
+       beginTrack(); poseSet1Bone3();
+       beginTrack(); poseSet1Bone4();
+       beginTrack(); poseSet1Bone5();
+       beginTrack(); poseSet1Bone6();
+       beginTrack(); poseSet1Bone7();
+       beginTrack(); poseSet1Bone8();
+       beginTrack(); poseSet1Bone9();
+       beginTrack(); poseSet1Bone10();
+       beginTrack(); poseSet1Bone11();
+       beginTrack(); poseSet1Bone12();
+       beginTrack(); poseSet1Bone13();
+       beginTrack(); poseSet1Bone14();
        // In set 2 every bone track holds 8 matrices. Most tracks alternate between two poses after
        // the rest frame.
-       startPoseSet();
-       nextPose(); poseSet2Bone0();
-       nextPose(); poseSet2Bone1();
-       nextPose(); poseSet2Bone2();
-       nextPose(); poseSet2Bone3();
-       nextPose(); poseSet2Bone4();
-       nextPose(); poseSet2Bone5();
-       nextPose(); poseSet2Bone6();
-       nextPose(); poseSet2Bone7();
-       nextPose(); poseSet2Bone8();
-       nextPose(); poseSet2Bone9();
-       nextPose(); poseSet2Bone10();
-       nextPose(); poseSet2Bone11();
-       nextPose(); poseSet2Bone12();
-       nextPose(); poseSet2Bone13();
-       nextPose(); poseSet2Bone14();
+       beginAnimation();
+       beginTrack(); poseSet2Bone0();
+       beginTrack(); poseSet2Bone1();
+       beginTrack(); poseSet2Bone2();
+       beginTrack(); poseSet2Bone3();
+       beginTrack(); poseSet2Bone4();
+       beginTrack(); poseSet2Bone5();
+       beginTrack(); poseSet2Bone6();
+       beginTrack(); poseSet2Bone7();
+       beginTrack(); poseSet2Bone8();
+       beginTrack(); poseSet2Bone9();
+       beginTrack(); poseSet2Bone10();
+       beginTrack(); poseSet2Bone11();
+       beginTrack(); poseSet2Bone12();
+       beginTrack(); poseSet2Bone13();
+       beginTrack(); poseSet2Bone14();
        // Sets 3 and 4 hold 5 matrices per bone, like set 1.
-       startPoseSet();
-       nextPose(); poseSet3Bone0();
-       nextPose(); poseSet3Bone1();
-       nextPose(); poseSet3Bone2();
-       nextPose(); poseSet3Bone3();
-       nextPose(); poseSet3Bone4();
-       nextPose(); poseSet3Bone5();
-       nextPose(); poseSet3Bone6();
-       nextPose(); poseSet3Bone7();
-       nextPose(); poseSet3Bone8();
-       nextPose(); poseSet3Bone9();
-       nextPose(); poseSet3Bone10();
-       nextPose(); poseSet3Bone11();
-       nextPose(); poseSet3Bone12();
-       nextPose(); poseSet3Bone13();
-       nextPose(); poseSet3Bone14();
-       startPoseSet();
-       nextPose(); poseSet4Bone0();
-       nextPose(); poseSet4Bone1();
-       nextPose(); poseSet4Bone2();
-       nextPose(); poseSet4Bone3();
-       nextPose(); poseSet4Bone4();
-       nextPose(); poseSet4Bone5();
-       nextPose(); poseSet4Bone6();
-       nextPose(); poseSet4Bone7();
-       nextPose(); poseSet4Bone8();
-       nextPose(); poseSet4Bone9();
-       nextPose(); poseSet4Bone10();
-       nextPose(); poseSet4Bone11();
-       nextPose(); poseSet4Bone12();
-       nextPose(); poseSet4Bone13();
-       nextPose(); poseSet4Bone14();
+       beginAnimation();
+       beginTrack(); poseSet3Bone0();
+       beginTrack(); poseSet3Bone1();
+       beginTrack(); poseSet3Bone2();
+       beginTrack(); poseSet3Bone3();
+       beginTrack(); poseSet3Bone4();
+       beginTrack(); poseSet3Bone5();
+       beginTrack(); poseSet3Bone6();
+       beginTrack(); poseSet3Bone7();
+       beginTrack(); poseSet3Bone8();
+       beginTrack(); poseSet3Bone9();
+       beginTrack(); poseSet3Bone10();
+       beginTrack(); poseSet3Bone11();
+       beginTrack(); poseSet3Bone12();
+       beginTrack(); poseSet3Bone13();
+       beginTrack(); poseSet3Bone14();
+       beginAnimation();
+       beginTrack(); poseSet4Bone0();
+       beginTrack(); poseSet4Bone1();
+       beginTrack(); poseSet4Bone2();
+       beginTrack(); poseSet4Bone3();
+       beginTrack(); poseSet4Bone4();
+       beginTrack(); poseSet4Bone5();
+       beginTrack(); poseSet4Bone6();
+       beginTrack(); poseSet4Bone7();
+       beginTrack(); poseSet4Bone8();
+       beginTrack(); poseSet4Bone9();
+       beginTrack(); poseSet4Bone10();
+       beginTrack(); poseSet4Bone11();
+       beginTrack(); poseSet4Bone12();
+       beginTrack(); poseSet4Bone13();
+       beginTrack(); poseSet4Bone14();
        // Runs only after all four pose sets are complete; no pose data is added after this call.
-       finishModel();
+       finish();
     }
 
     /**

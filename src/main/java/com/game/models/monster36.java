@@ -16,73 +16,73 @@ public class monster36 extends MeshModel
       // four animations, each with keyframes for the same 13 bones
       beginAnimation();
       // Animation 0 gives every bone five keyframes. Bones are begun in index order 0 to 12, the
-      // same indices addVertex uses, so the keyframes after the k-th beginBone are meant for the
+      // same indices addVertex uses, so the keyframes after the k-th beginTrack are meant for the
       // vertices tagged k. Swapping two of these lines hands one bone's motion to the other bone's
       // vertices.
-      beginBone(); keyframesAnim0Bone0();
+      beginTrack(); keyframesAnim0Bone0();
       // No time value is passed with a keyframe, so within a bone only the order of the
       // addKeyframe calls tells keyframes apart.
-      beginBone(); keyframesAnim0Bone1();
-      beginBone(); keyframesAnim0Bone2();
-      beginBone(); keyframesAnim0Bone3();
-      beginBone(); keyframesAnim0Bone4();
-      beginBone(); keyframesAnim0Bone5();
-      beginBone(); keyframesAnim0Bone6();
-      beginBone(); keyframesAnim0Bone7();
-      beginBone(); keyframesAnim0Bone8();
-      beginBone(); keyframesAnim0Bone9();
-      beginBone(); keyframesAnim0Bone10();
-      beginBone(); keyframesAnim0Bone11();
-      beginBone(); keyframesAnim0Bone12();
+      beginTrack(); keyframesAnim0Bone1();
+      beginTrack(); keyframesAnim0Bone2();
+      beginTrack(); keyframesAnim0Bone3();
+      beginTrack(); keyframesAnim0Bone4();
+      beginTrack(); keyframesAnim0Bone5();
+      beginTrack(); keyframesAnim0Bone6();
+      beginTrack(); keyframesAnim0Bone7();
+      beginTrack(); keyframesAnim0Bone8();
+      beginTrack(); keyframesAnim0Bone9();
+      beginTrack(); keyframesAnim0Bone10();
+      beginTrack(); keyframesAnim0Bone11();
+      beginTrack(); keyframesAnim0Bone12();
       // Animation 1 gives every bone eight keyframes, not five. Within one animation every bone
       // has the same count, so a keyframe added to or removed from one bone here needs the same
       // change in the other twelve.
       beginAnimation();
-      beginBone(); keyframesAnim1Bone0();
-      beginBone(); keyframesAnim1Bone1();
-      beginBone(); keyframesAnim1Bone2();
-      beginBone(); keyframesAnim1Bone3();
-      beginBone(); keyframesAnim1Bone4();
-      beginBone(); keyframesAnim1Bone5();
-      beginBone(); keyframesAnim1Bone6();
-      beginBone(); keyframesAnim1Bone7();
-      beginBone(); keyframesAnim1Bone8();
-      beginBone(); keyframesAnim1Bone9();
-      beginBone(); keyframesAnim1Bone10();
-      beginBone(); keyframesAnim1Bone11();
-      beginBone(); keyframesAnim1Bone12();
+      beginTrack(); keyframesAnim1Bone0();
+      beginTrack(); keyframesAnim1Bone1();
+      beginTrack(); keyframesAnim1Bone2();
+      beginTrack(); keyframesAnim1Bone3();
+      beginTrack(); keyframesAnim1Bone4();
+      beginTrack(); keyframesAnim1Bone5();
+      beginTrack(); keyframesAnim1Bone6();
+      beginTrack(); keyframesAnim1Bone7();
+      beginTrack(); keyframesAnim1Bone8();
+      beginTrack(); keyframesAnim1Bone9();
+      beginTrack(); keyframesAnim1Bone10();
+      beginTrack(); keyframesAnim1Bone11();
+      beginTrack(); keyframesAnim1Bone12();
       // Animation 2 is back to five keyframes per bone. Its first keyframe for each bone is the
       // same as in the other three animations.
       beginAnimation();
-      beginBone(); keyframesAnim2Bone0();
-      beginBone(); keyframesAnim2Bone1();
-      beginBone(); keyframesAnim2Bone2();
-      beginBone(); keyframesAnim2Bone3();
-      beginBone(); keyframesAnim2Bone4();
-      beginBone(); keyframesAnim2Bone5();
-      beginBone(); keyframesAnim2Bone6();
-      beginBone(); keyframesAnim2Bone7();
-      beginBone(); keyframesAnim2Bone8();
-      beginBone(); keyframesAnim2Bone9();
-      beginBone(); keyframesAnim2Bone10();
-      beginBone(); keyframesAnim2Bone11();
-      beginBone(); keyframesAnim2Bone12();
+      beginTrack(); keyframesAnim2Bone0();
+      beginTrack(); keyframesAnim2Bone1();
+      beginTrack(); keyframesAnim2Bone2();
+      beginTrack(); keyframesAnim2Bone3();
+      beginTrack(); keyframesAnim2Bone4();
+      beginTrack(); keyframesAnim2Bone5();
+      beginTrack(); keyframesAnim2Bone6();
+      beginTrack(); keyframesAnim2Bone7();
+      beginTrack(); keyframesAnim2Bone8();
+      beginTrack(); keyframesAnim2Bone9();
+      beginTrack(); keyframesAnim2Bone10();
+      beginTrack(); keyframesAnim2Bone11();
+      beginTrack(); keyframesAnim2Bone12();
       // Animation 3 has five keyframes per bone. Several bones share whole matrix rows with other
       // bones in every keyframe; the notes on each bone name the pairs.
       beginAnimation();
-      beginBone(); keyframesAnim3Bone0();
-      beginBone(); keyframesAnim3Bone1();
-      beginBone(); keyframesAnim3Bone2();
-      beginBone(); keyframesAnim3Bone3();
-      beginBone(); keyframesAnim3Bone4();
-      beginBone(); keyframesAnim3Bone5();
-      beginBone(); keyframesAnim3Bone6();
-      beginBone(); keyframesAnim3Bone7();
-      beginBone(); keyframesAnim3Bone8();
-      beginBone(); keyframesAnim3Bone9();
-      beginBone(); keyframesAnim3Bone10();
-      beginBone(); keyframesAnim3Bone11();
-      beginBone(); keyframesAnim3Bone12();
+      beginTrack(); keyframesAnim3Bone0();
+      beginTrack(); keyframesAnim3Bone1();
+      beginTrack(); keyframesAnim3Bone2();
+      beginTrack(); keyframesAnim3Bone3();
+      beginTrack(); keyframesAnim3Bone4();
+      beginTrack(); keyframesAnim3Bone5();
+      beginTrack(); keyframesAnim3Bone6();
+      beginTrack(); keyframesAnim3Bone7();
+      beginTrack(); keyframesAnim3Bone8();
+      beginTrack(); keyframesAnim3Bone9();
+      beginTrack(); keyframesAnim3Bone10();
+      beginTrack(); keyframesAnim3Bone11();
+      beginTrack(); keyframesAnim3Bone12();
       // finish stays the last call, after every vertex, face, coordinate and keyframe has been
       // added.
       finish();
@@ -93,7 +93,7 @@ public class monster36 extends MeshModel
    {
       // This is vertex 0. A vertex's index is its position in this method, so the last call, on
       // line 201, is vertex 125, and every index in buildFaces must lie from 0 to 125. The bone
-      // indices run from 0 to 12, one for each beginBone in an animation. Inserting or deleting a
+      // indices run from 0 to 12, one for each beginTrack in an animation. Inserting or deleting a
       // line here shifts every later index that buildFaces uses.
       addVertex(9.53835, 66.092896, 3.098, 2);
       // All vertices tagged bone 10 sit at y from 73.09 to 77.48, the top of the mesh. They are

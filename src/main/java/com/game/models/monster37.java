@@ -35,124 +35,124 @@ public class monster37 extends MeshModel {
         // z-rotation with x = -16.46019, the 12th at a 40-degree x-rotation with translation (0,
         // 25.269878, 10.910721), and the 13th at a z-rotation with x = 16.490612. Every other
         // track starts at the identity. So a pair's place in this sequence, not its name, decides
-        // which start matrix it continues from. Keep thirteen beginBone/pose pairs per animation,
+        // which start matrix it continues from. Keep thirteen beginTrack/pose pairs per animation,
         // in this order. Thirteen is also the number of bone values, 0 to 12, that addVertex uses.
-        beginBone();
+        beginTrack();
         poseIdleBreath();
-        beginBone();
+        beginTrack();
         poseCrouch();
-        beginBone();
+        beginTrack();
         poseSkullNod();
-        beginBone();
+        beginTrack();
         poseBrowRaise();
-        beginBone();
+        beginTrack();
         poseCheekPuff();
-        beginBone();
+        beginTrack();
         poseLipPurse();
-        beginBone();
+        beginTrack();
         poseNostrilFlare();
-        beginBone();
+        beginTrack();
         poseEyeBlink();
-        beginBone();
+        beginTrack();
         poseTongueOut();
-        beginBone();
+        beginTrack();
         poseJawClench();
-        beginBone();
+        beginTrack();
         poseRearUp();
-        beginBone();
+        beginTrack();
         poseLimbReach();
-        beginBone();
+        beginTrack();
         poseHeadTurn();
 
         // Every track in this animation has eight keys, against five in the other three.
         // In-between keys follow the same ease curve at t = k/7 rather than k/4. For k = 1, s =
         // 3/49 − 2/343 ≈ 0.0554.
         beginAnimation();
-        beginBone();
+        beginTrack();
         poseWingSpread();
-        beginBone();
+        beginTrack();
         poseWingBeat();
-        beginBone();
+        beginTrack();
         poseSnoutLift();
-        beginBone();
+        beginTrack();
         poseManeShake();
-        beginBone();
+        beginTrack();
         poseFlankTwist();
-        beginBone();
+        beginTrack();
         poseHaunchDrop();
-        beginBone();
+        beginTrack();
         poseSpitAttack();
-        beginBone();
+        beginTrack();
         poseRaiseArm();
-        beginBone();
+        beginTrack();
         poseLowerLeg();
-        beginBone();
+        beginTrack();
         poseTailSwing();
-        beginBone();
+        beginTrack();
         poseTailCurl();
-        beginBone();
+        beginTrack();
         poseTailLift();
-        beginBone();
+        beginTrack();
         poseHornSweep();
 
         // Five keys per track. The 3rd, 8th and 12th tracks pass through nearly the same
         // translation, (0, about 5.5917, about 0.0531), at their middle key.
         beginAnimation();
-        beginBone();
+        beginTrack();
         poseNeckBend();
-        beginBone();
+        beginTrack();
         poseHeadTilt();
-        beginBone();
+        beginTrack();
         poseKneeFlex();
-        beginBone();
+        beginTrack();
         poseFootLift();
-        beginBone();
+        beginTrack();
         poseWristCurl();
-        beginBone();
+        beginTrack();
         poseElbowBend();
-        beginBone();
+        beginTrack();
         poseHipSway();
-        beginBone();
+        beginTrack();
         poseChestLean();
-        beginBone();
+        beginTrack();
         poseAnkleFlex();
-        beginBone();
+        beginTrack();
         poseArmLower();
-        beginBone();
+        beginTrack();
         poseJawOpen();
-        beginBone();
+        beginTrack();
         poseShoulderRoll();
-        beginBone();
+        beginTrack();
         poseTorsoTwist();
 
         // Five keys per track. The 3rd and 5th tracks carry the same keys, and the 8th and 12th
         // meet in one identical middle matrix.
         beginAnimation();
-        beginBone();
+        beginTrack();
         poseWingFold();
-        beginBone();
+        beginTrack();
         poseWingTuck();
-        beginBone();
+        beginTrack();
         poseThighRaise();
-        beginBone();
+        beginTrack();
         poseBackArch();
-        beginBone();
+        beginTrack();
         poseSpineCurve();
-        beginBone();
+        beginTrack();
         poseShoulderDrop();
-        beginBone();
+        beginTrack();
         poseForelegSwipe();
-        beginBone();
+        beginTrack();
         poseAttackWindup();
-        beginBone();
+        beginTrack();
         poseStrideStep();
-        beginBone();
+        beginTrack();
         poseHandOpen();
-        beginBone();
+        beginTrack();
         poseClawReach();
-        beginBone();
+        beginTrack();
         poseBodyRise();
-        beginBone();
+        beginTrack();
         poseLegStretch();
 
         // Comes after the last key of the last track. Every add call in this class happens before

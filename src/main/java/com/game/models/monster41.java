@@ -18,37 +18,37 @@ public monster41(){
        // Supplies 906 coordinates, three per triangle in triangle order. A triangle added or
        // removed needs its three coordinates added or removed at the same position.
        addTexCoords();
-       // Each beginPart opens one animation. All four parts register tracks 0 to 16 in numeric
+       // Each beginAnimation opens one animation. All four parts register tracks 0 to 16 in numeric
        // order, the same range as the bone numbers given to addVertex. A track added or dropped in
        // one part has to be matched in the other three.
-       beginPart();
+       beginAnimation();
            // Every anim1 track holds 5 keyframes. Within one part, all tracks keep the same count.
-           nextFrame(); anim1Track0(); nextFrame(); anim1Track1(); nextFrame(); anim1Track2(); nextFrame(); anim1Track3();
-           nextFrame(); anim1Track4(); nextFrame(); anim1Track5(); nextFrame(); anim1Track6(); nextFrame(); anim1Track7();
-           nextFrame(); anim1Track8(); nextFrame(); anim1Track9(); nextFrame(); anim1Track10(); nextFrame(); anim1Track11();
-           nextFrame(); anim1Track12(); nextFrame(); anim1Track13(); nextFrame(); anim1Track14(); nextFrame(); anim1Track15();
-           nextFrame(); anim1Track16();
-       beginPart();
+           beginTrack(); anim1Track0(); beginTrack(); anim1Track1(); beginTrack(); anim1Track2(); beginTrack(); anim1Track3();
+           beginTrack(); anim1Track4(); beginTrack(); anim1Track5(); beginTrack(); anim1Track6(); beginTrack(); anim1Track7();
+           beginTrack(); anim1Track8(); beginTrack(); anim1Track9(); beginTrack(); anim1Track10(); beginTrack(); anim1Track11();
+           beginTrack(); anim1Track12(); beginTrack(); anim1Track13(); beginTrack(); anim1Track14(); beginTrack(); anim1Track15();
+           beginTrack(); anim1Track16();
+       beginAnimation();
            // Every anim2 track holds 8 keyframes, the only part with more than 5.
-           nextFrame(); anim2Track0(); nextFrame(); anim2Track1(); nextFrame(); anim2Track2(); nextFrame(); anim2Track3();
-           nextFrame(); anim2Track4(); nextFrame(); anim2Track5(); nextFrame(); anim2Track6(); nextFrame(); anim2Track7();
-           nextFrame(); anim2Track8(); nextFrame(); anim2Track9(); nextFrame(); anim2Track10(); nextFrame(); anim2Track11();
-           nextFrame(); anim2Track12(); nextFrame(); anim2Track13(); nextFrame(); anim2Track14(); nextFrame(); anim2Track15();
-           nextFrame(); anim2Track16();
-       beginPart();
+           beginTrack(); anim2Track0(); beginTrack(); anim2Track1(); beginTrack(); anim2Track2(); beginTrack(); anim2Track3();
+           beginTrack(); anim2Track4(); beginTrack(); anim2Track5(); beginTrack(); anim2Track6(); beginTrack(); anim2Track7();
+           beginTrack(); anim2Track8(); beginTrack(); anim2Track9(); beginTrack(); anim2Track10(); beginTrack(); anim2Track11();
+           beginTrack(); anim2Track12(); beginTrack(); anim2Track13(); beginTrack(); anim2Track14(); beginTrack(); anim2Track15();
+           beginTrack(); anim2Track16();
+       beginAnimation();
            // Every anim3 track holds 5 keyframes.
-           nextFrame(); anim3Track0(); nextFrame(); anim3Track1(); nextFrame(); anim3Track2(); nextFrame(); anim3Track3();
-           nextFrame(); anim3Track4(); nextFrame(); anim3Track5(); nextFrame(); anim3Track6(); nextFrame(); anim3Track7();
-           nextFrame(); anim3Track8(); nextFrame(); anim3Track9(); nextFrame(); anim3Track10(); nextFrame(); anim3Track11();
-           nextFrame(); anim3Track12(); nextFrame(); anim3Track13(); nextFrame(); anim3Track14(); nextFrame(); anim3Track15();
-           nextFrame(); anim3Track16();
-       beginPart();
+           beginTrack(); anim3Track0(); beginTrack(); anim3Track1(); beginTrack(); anim3Track2(); beginTrack(); anim3Track3();
+           beginTrack(); anim3Track4(); beginTrack(); anim3Track5(); beginTrack(); anim3Track6(); beginTrack(); anim3Track7();
+           beginTrack(); anim3Track8(); beginTrack(); anim3Track9(); beginTrack(); anim3Track10(); beginTrack(); anim3Track11();
+           beginTrack(); anim3Track12(); beginTrack(); anim3Track13(); beginTrack(); anim3Track14(); beginTrack(); anim3Track15();
+           beginTrack(); anim3Track16();
+       beginAnimation();
            // Every anim4 track holds 5 keyframes.
-           nextFrame() ; anim4Track0();nextFrame(); anim4Track1();nextFrame(); anim4Track2();nextFrame(); anim4Track3();
-           nextFrame() ; anim4Track4();nextFrame(); anim4Track5();nextFrame(); anim4Track6();nextFrame(); anim4Track7();
-           nextFrame() ; anim4Track8();nextFrame(); anim4Track9();nextFrame(); anim4Track10();nextFrame(); anim4Track11();
-           nextFrame() ; anim4Track12();nextFrame(); anim4Track13();nextFrame(); anim4Track14();nextFrame(); anim4Track15();
-           nextFrame() ; anim4Track16();
+           beginTrack() ; anim4Track0();beginTrack(); anim4Track1();beginTrack(); anim4Track2();beginTrack(); anim4Track3();
+           beginTrack() ; anim4Track4();beginTrack(); anim4Track5();beginTrack(); anim4Track6();beginTrack(); anim4Track7();
+           beginTrack() ; anim4Track8();beginTrack(); anim4Track9();beginTrack(); anim4Track10();beginTrack(); anim4Track11();
+           beginTrack() ; anim4Track12();beginTrack(); anim4Track13();beginTrack(); anim4Track14();beginTrack(); anim4Track15();
+           beginTrack() ; anim4Track16();
        finish();
 }
 

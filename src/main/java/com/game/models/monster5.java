@@ -6,7 +6,7 @@ public class monster5 extends MeshModel {
     public monster5() {
 
         // The mesh is built in a fixed order: 149 vertex positions, then 294 triangles that index
-        // them, then 882 texture coordinates. Each pose group follows, opened by startSection().
+        // them, then 882 texture coordinates. Each pose group follows, opened by beginAnimation().
         // Reordering these calls changes what each later index refers to.
         loadVertices();
         // Each face refers to vertices by the position of their addVertex call (0 to 148), so
@@ -19,154 +19,154 @@ public class monster5 extends MeshModel {
         // This opens the first of four pose groups. Each group holds 17 pose sets, which matches
         // the 17 bone indices (0 to 16) used by addVertex. So a set's position within its group,
         // not the number in its name, decides which bone it lines up with.
-        startSection();
-        // Every pose set in a group is preceded by an endSection() call, including the first one
-        // right after startSection(). The last set in a group is followed directly by the next
-        // startSection() or by finish(). Keep this pattern when inserting or removing a set.
-        endSection();
+        beginAnimation();
+        // Every pose set in a group is preceded by an beginTrack() call, including the first one
+        // right after beginAnimation(). The last set in a group is followed directly by the next
+        // beginAnimation() or by finish(). Keep this pattern when inserting or removing a set.
+        beginTrack();
         // The load order here is 46, 47, 55–62, 48–54, not numeric. Sorting these calls by name
         // would reassign pose data to different slots.
         loadPoseSet46();
-        endSection();
+        beginTrack();
         loadPoseSet47();
-        endSection();
+        beginTrack();
         loadPoseSet55();
-        endSection();
+        beginTrack();
         loadPoseSet56();
-        endSection();
+        beginTrack();
         loadPoseSet57();
-        endSection();
+        beginTrack();
         loadPoseSet58();
-        endSection();
+        beginTrack();
         loadPoseSet59();
-        endSection();
+        beginTrack();
         loadPoseSet60();
-        endSection();
+        beginTrack();
         loadPoseSet61();
-        endSection();
+        beginTrack();
         loadPoseSet62();
-        endSection();
+        beginTrack();
         loadPoseSet48();
-        endSection();
+        beginTrack();
         loadPoseSet49();
-        endSection();
+        beginTrack();
         loadPoseSet50();
-        endSection();
+        beginTrack();
         loadPoseSet51();
-        endSection();
+        beginTrack();
         loadPoseSet52();
-        endSection();
+        beginTrack();
         loadPoseSet53();
-        endSection();
+        beginTrack();
         loadPoseSet54();
         // Second group: 17 sets, each holding 8 matrices. The first and third groups hold 5 per
         // set.
-        startSection();
-        endSection();
+        beginAnimation();
+        beginTrack();
         loadPoseSet63();
-        endSection();
+        beginTrack();
         loadPoseSet64();
-        endSection();
+        beginTrack();
         loadPoseSet04();
-        endSection();
+        beginTrack();
         loadPoseSet05();
-        endSection();
+        beginTrack();
         loadPoseSet06();
-        endSection();
+        beginTrack();
         loadPoseSet07();
-        endSection();
+        beginTrack();
         loadPoseSet08();
-        endSection();
+        beginTrack();
         loadPoseSet09();
-        endSection();
+        beginTrack();
         loadPoseSet10();
-        endSection();
+        beginTrack();
         loadPoseSet11();
-        endSection();
+        beginTrack();
         loadPoseSet65();
-        endSection();
+        beginTrack();
         loadPoseSet66();
-        endSection();
+        beginTrack();
         loadPoseSet67();
-        endSection();
+        beginTrack();
         loadPoseSet68();
-        endSection();
+        beginTrack();
         loadPoseSet01();
-        endSection();
+        beginTrack();
         loadPoseSet02();
-        endSection();
+        beginTrack();
         loadPoseSet03();
         // Third group: 17 sets of 5 matrices, loaded in the order 12, 13, 21–28, 14–20.
-        startSection();
-        endSection();
+        beginAnimation();
+        beginTrack();
         loadPoseSet12();
-        endSection();
+        beginTrack();
         loadPoseSet13();
-        endSection();
+        beginTrack();
         loadPoseSet21();
-        endSection();
+        beginTrack();
         loadPoseSet22();
-        endSection();
+        beginTrack();
         loadPoseSet23();
-        endSection();
+        beginTrack();
         loadPoseSet24();
-        endSection();
+        beginTrack();
         loadPoseSet25();
-        endSection();
+        beginTrack();
         loadPoseSet26();
-        endSection();
+        beginTrack();
         loadPoseSet27();
-        endSection();
+        beginTrack();
         loadPoseSet28();
-        endSection();
+        beginTrack();
         loadPoseSet14();
-        endSection();
+        beginTrack();
         loadPoseSet15();
-        endSection();
+        beginTrack();
         loadPoseSet16();
-        endSection();
+        beginTrack();
         loadPoseSet17();
-        endSection();
+        beginTrack();
         loadPoseSet18();
-        endSection();
+        beginTrack();
         loadPoseSet19();
-        endSection();
+        beginTrack();
         loadPoseSet20();
         // Fourth group: 17 sets of 5 matrices, loaded in the order 29, 30, 38–45, 31–37.
-        startSection();
-        endSection();
+        beginAnimation();
+        beginTrack();
         loadPoseSet29();
-        endSection();
+        beginTrack();
         loadPoseSet30();
-        endSection();
+        beginTrack();
         loadPoseSet38();
-        endSection();
+        beginTrack();
         loadPoseSet39();
-        endSection();
+        beginTrack();
         loadPoseSet40();
-        endSection();
+        beginTrack();
         loadPoseSet41();
-        endSection();
+        beginTrack();
         loadPoseSet42();
-        endSection();
+        beginTrack();
         loadPoseSet43();
-        endSection();
+        beginTrack();
         loadPoseSet44();
-        endSection();
+        beginTrack();
         loadPoseSet45();
-        endSection();
+        beginTrack();
         loadPoseSet31();
-        endSection();
+        beginTrack();
         loadPoseSet32();
-        endSection();
+        beginTrack();
         loadPoseSet33();
-        endSection();
+        beginTrack();
         loadPoseSet34();
-        endSection();
+        beginTrack();
         loadPoseSet35();
-        endSection();
+        beginTrack();
         loadPoseSet36();
-        endSection();
+        beginTrack();
         loadPoseSet37();
         // finish() comes only after the last pose set, so no addVertex, addFace, addTexCoord or
         // addMatrix call may follow it.

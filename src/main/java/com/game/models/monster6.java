@@ -7,7 +7,7 @@ import engine.render.model.MeshModel;
 public class monster6 extends MeshModel {
     /**
      * The order of calls matters. Vertices, faces and texture coordinates are loaded first. Then
-     * each beginAnimation() opens a new animation, and each beginBoneTrack() opens a new track
+     * each beginAnimation() opens a new animation, and each beginTrack() opens a new track
      * inside it that the next build/load method fills with keyframes. There are four animations
      * and each has 11 tracks. The vertices use bone indices 0 to 10, which is 11 bones, so adding,
      * dropping or reordering a track changes which track lines up with which bone.
@@ -23,65 +23,65 @@ public class monster6 extends MeshModel {
 
         // First animation: 11 tracks of 5 keyframes each. The first track here starts from the
         // same matrix that the walk and body-lean tracks start from.
-        beginAnimation(); beginBoneTrack(); buildIdleClip();
-        beginBoneTrack(); buildIdleAltClip();
+        beginAnimation(); beginTrack(); buildIdleClip();
+        beginTrack(); buildIdleAltClip();
 
-        beginBoneTrack(); buildRiseClip();
-        beginBoneTrack(); buildSideStepClip();
-        beginBoneTrack(); buildJawOpenClip();
-        beginBoneTrack(); buildJawCloseClip();
+        beginTrack(); buildRiseClip();
+        beginTrack(); buildSideStepClip();
+        beginTrack(); buildJawOpenClip();
+        beginTrack(); buildJawCloseClip();
 
-        beginBoneTrack(); buildStompClip();
-        beginBoneTrack(); buildBreatheClip();
-        beginBoneTrack(); buildStompAltClip();
-        beginBoneTrack(); buildShakeClip();
+        beginTrack(); buildStompClip();
+        beginTrack(); buildBreatheClip();
+        beginTrack(); buildStompAltClip();
+        beginTrack(); buildShakeClip();
 
-        beginBoneTrack(); buildCrouchClip();
+        beginTrack(); buildCrouchClip();
 
         // Second animation: 11 tracks of 8 keyframes each. Every track in one animation has the
         // same keyframe count.
-        beginAnimation(); beginBoneTrack(); buildAttackClip();
-        beginBoneTrack(); buildAttackReturnClip();
+        beginAnimation(); beginTrack(); buildAttackClip();
+        beginTrack(); buildAttackReturnClip();
 
-        beginBoneTrack(); buildTwistClip();
-        beginBoneTrack(); buildTwistReturnClip();
-        beginBoneTrack(); buildTailClip();
-        beginBoneTrack(); buildFootTapClip();
-        beginBoneTrack(); buildWindupClip();
-        beginBoneTrack(); buildSlamClip();
-        beginBoneTrack(); buildSlamMirrorClip();
-        beginBoneTrack(); buildSlamReturnClip();
-        beginBoneTrack(); buildSpinClip();
+        beginTrack(); buildTwistClip();
+        beginTrack(); buildTwistReturnClip();
+        beginTrack(); buildTailClip();
+        beginTrack(); buildFootTapClip();
+        beginTrack(); buildWindupClip();
+        beginTrack(); buildSlamClip();
+        beginTrack(); buildSlamMirrorClip();
+        beginTrack(); buildSlamReturnClip();
+        beginTrack(); buildSpinClip();
 
         // Third animation: 11 tracks of 5 keyframes each. The loadXxxFrames methods fill tracks in
         // the same way as the buildXxxClip methods.
-        beginAnimation(); beginBoneTrack(); buildWalkClip();
+        beginAnimation(); beginTrack(); buildWalkClip();
 
-        beginBoneTrack(); loadArmSwingFrames();
-        beginBoneTrack(); loadKneeBendFrames();
-        beginBoneTrack(); loadLimbSpreadFrames();
-        beginBoneTrack(); loadLegSpreadFrames();
-        beginBoneTrack(); loadStanceFrames();
-        beginBoneTrack(); loadWingFoldFrames();
-        beginBoneTrack(); loadWingSpreadFrames();
-        beginBoneTrack(); loadWingFoldMirrorFrames();
-        beginBoneTrack(); loadWingSpreadMirrorFrames();
-        beginBoneTrack(); loadHipShiftFrames();
+        beginTrack(); loadArmSwingFrames();
+        beginTrack(); loadKneeBendFrames();
+        beginTrack(); loadLimbSpreadFrames();
+        beginTrack(); loadLegSpreadFrames();
+        beginTrack(); loadStanceFrames();
+        beginTrack(); loadWingFoldFrames();
+        beginTrack(); loadWingSpreadFrames();
+        beginTrack(); loadWingFoldMirrorFrames();
+        beginTrack(); loadWingSpreadMirrorFrames();
+        beginTrack(); loadHipShiftFrames();
         // Fourth animation: 11 tracks of 5 keyframes each.
-        beginAnimation(); beginBoneTrack(); loadBodyLeanFrames();
-        beginBoneTrack(); loadBodyTwistFrames();
-        beginBoneTrack(); loadHindLegFrames();
-        beginBoneTrack(); loadNeckCurlFrames();
-        beginBoneTrack(); loadNeckCurlMirrorFrames();
-        beginBoneTrack(); loadTailWagFrames();
-        beginBoneTrack(); loadClawSwingFrames();
-        beginBoneTrack(); loadClawCloseFrames();
-        beginBoneTrack(); loadForeLegFrames();
-        beginBoneTrack(); loadForeLegMirrorFrames();
-        beginBoneTrack(); loadHipTiltFrames();
+        beginAnimation(); beginTrack(); loadBodyLeanFrames();
+        beginTrack(); loadBodyTwistFrames();
+        beginTrack(); loadHindLegFrames();
+        beginTrack(); loadNeckCurlFrames();
+        beginTrack(); loadNeckCurlMirrorFrames();
+        beginTrack(); loadTailWagFrames();
+        beginTrack(); loadClawSwingFrames();
+        beginTrack(); loadClawCloseFrames();
+        beginTrack(); loadForeLegFrames();
+        beginTrack(); loadForeLegMirrorFrames();
+        beginTrack(); loadHipTiltFrames();
 
         // This runs only after all four animations are filled.
-        finishModel();
+        finish();
     }
 
     /**

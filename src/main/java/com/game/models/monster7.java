@@ -10,7 +10,7 @@ import engine.render.model.MeshModel;
 public class monster7 extends MeshModel {
 
     /**
-     * The load order is fixed. Geometry comes first, then animation data, and finishModel() comes
+     * The load order is fixed. Geometry comes first, then animation data, and finish() comes
      * last. Each addKeyframe call goes to the track most recently opened by beginTrack(), so the
      * track order inside every animation must stay the same across all four animations.
      */
@@ -139,7 +139,7 @@ public class monster7 extends MeshModel {
         beginTrack();
         loadStretchPose();
         // Fourth animation: thirteen tracks of five keyframes each. The last track is followed
-        // directly by finishModel().
+        // directly by finish().
         beginAnimation();
         beginTrack();
         loadRaisePose();
@@ -173,7 +173,7 @@ public class monster7 extends MeshModel {
         // name.
         loadRollPoseMirror();
         // Must run after the last keyframe. Nothing can be added once the model is finished.
-        finishModel();
+        finish();
     }
 
     /**

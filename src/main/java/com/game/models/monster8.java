@@ -4,13 +4,13 @@ import engine.render.model.MeshModel;
 
 /**
  * Builds one skinned mesh in code: it adds geometry first, then four animations made of bone
- * tracks of 4x4 keyframe matrices, then calls finishModel.
+ * tracks of 4x4 keyframe matrices, then calls finish.
  */
 public class monster8 extends MeshModel {
 
 	/**
 	 * The order of calls matters. Vertices, triangles and texture coordinates come before any
-	 * animation, and finishModel comes last, after every track has been filled.
+	 * animation, and finish comes last, after every track has been filled.
 	 */
 	public monster8() {
 		addVertices();
@@ -20,96 +20,96 @@ public class monster8 extends MeshModel {
 		// First animation: eight tracks (spine, neck, hip, shoulder, elbow, wrist, knee, ankle),
 		// each with exactly five keyframes.
 		beginAnimation();
-		// Every load method is preceded by its own beginBoneTrack call. Keep that pairing when
+		// Every load method is preceded by its own beginTrack call. Keep that pairing when
 		// adding, removing or reordering tracks, so a load never appends to the previous track.
-		beginBoneTrack();
+		beginTrack();
 		loadSpineFrames();
-		beginBoneTrack();
+		beginTrack();
 		loadNeckFrames();
 
-		beginBoneTrack();
+		beginTrack();
 		loadHipFrames();
-		beginBoneTrack();
+		beginTrack();
 		loadShoulderFrames();
-		beginBoneTrack();
+		beginTrack();
 		loadElbowFrames();
-		beginBoneTrack();
+		beginTrack();
 		loadWristFrames();
-		beginBoneTrack();
+		beginTrack();
 		loadKneeFrames();
-		beginBoneTrack();
+		beginTrack();
 		loadAnkleFrames();
 
 		// Second animation: eight tracks, each with exactly eight keyframes instead of five.
 		beginAnimation();
-		beginBoneTrack();
+		beginTrack();
 		loadFingerFramesA();
-		beginBoneTrack();
+		beginTrack();
 		loadFingerFramesB();
 
-		beginBoneTrack();
+		beginTrack();
 		loadClawFramesA();
-		beginBoneTrack();
+		beginTrack();
 		loadClawFramesB();
 
-		beginBoneTrack();
+		beginTrack();
 		loadBrowFrames();
-		beginBoneTrack();
+		beginTrack();
 		loadCheekFrames();
-		beginBoneTrack();
+		beginTrack();
 		loadSnoutFrames();
-		beginBoneTrack();
+		beginTrack();
 		loadChinFrames();
 
 		// Third animation: eight tracks, each with five keyframes. The paw and ear tracks come in
 		// left/right pairs that are kept next to each other.
 		beginAnimation();
-		beginBoneTrack();
+		beginTrack();
 		loadPawFrames();
-		beginBoneTrack();
+		beginTrack();
 		loadPawFramesMirror();
 
-		beginBoneTrack();
+		beginTrack();
 		loadHornFrames();
-		beginBoneTrack();
+		beginTrack();
 		loadManeFrames();
 
-		beginBoneTrack();
+		beginTrack();
 		loadEarFrames();
-		beginBoneTrack();
+		beginTrack();
 		loadEarFramesMirror();
 
-		beginBoneTrack();
+		beginTrack();
 		loadEyeFrames();
 
-		beginBoneTrack();
+		beginTrack();
 		loadRightArmFrames();
 
 		// Fourth animation: eight tracks with five keyframes each. It ends with the jaw, and
-		// finishModel follows directly.
+		// finish follows directly.
 		beginAnimation();
-		beginBoneTrack();
+		beginTrack();
 		loadLeftArmFrames();
 
-		beginBoneTrack();
+		beginTrack();
 		loadLeftLegFrames();
-		beginBoneTrack();
+		beginTrack();
 		loadRightLegFrames();
 
-		beginBoneTrack();
+		beginTrack();
 		loadHeadFrames();
-		beginBoneTrack();
+		beginTrack();
 		loadTorsoFrames();
 
-		beginBoneTrack();
+		beginTrack();
 		loadTailFrames();
-		beginBoneTrack();
+		beginTrack();
 		loadWingFrames();
 
-		beginBoneTrack();
+		beginTrack();
 		loadJawFrames();
 
-		finishModel();
+		finish();
 	}
 
 	/**

@@ -10,7 +10,8 @@ import engine.render.gl.Sprite;
  * each a 4x4 matrix of 16 numbers in OpenGL's column-major order, translation in 12-14. A draw
  * shows the current animation at frame, held at a track's last key frame.
  *
- * The model classes call the same builder steps under several names; each synonym delegates.
+ * The model classes add key frames, texture coordinates and faces under several names; each
+ * synonym delegates.
  */
 public class MeshModel extends Sprite {
 
@@ -36,12 +37,12 @@ public class MeshModel extends Sprite {
 	}
 
 	/** Opens the next animation. */
-	public void startAnimation() {
+	public void beginAnimation() {
 		animations.add(new ArrayList<ArrayList<float[]>>());
 	}
 
 	/** Opens the current animation's track for the next bone. */
-	public void startTrack() {
+	public void beginTrack() {
 		animations.get(animations.size() - 1).add(new ArrayList<float[]>());
 	}
 
@@ -80,32 +81,6 @@ public class MeshModel extends Sprite {
 			}
 		}
 	}
-
-	public void beginAnimation() { startAnimation(); }
-	public void nextAnimation() { startAnimation(); }
-	public void nextSequence() { startAnimation(); }
-	public void startAnim() { startAnimation(); }
-	public void startPoseSet() { startAnimation(); }
-	public void nextGroup() { startAnimation(); }
-	public void beginPart() { startAnimation(); }
-	public void startSection() { startAnimation(); }
-
-	public void startBone() { startTrack(); }
-	public void beginBone() { startTrack(); }
-	public void beginBoneTrack() { startTrack(); }
-	public void beginTrack() { startTrack(); }
-	public void startBoneTrack() { startTrack(); }
-	public void nextBone() { startTrack(); }
-	public void nextFrame() { startTrack(); }
-	public void nextAnim() { startTrack(); }
-	public void nextTrack() { startTrack(); }
-	public void nextPose() { startTrack(); }
-	public void nextPart() { startTrack(); }
-	public void endSection() { startTrack(); }
-
-	public void finishModel() { finish(); }
-	public void commit() { finish(); }
-	public void init() { finish(); }
 
 	public void addKeyFrame(double m0, double m1, double m2, double m3, double m4, double m5, double m6, double m7,
 			double m8, double m9, double m10, double m11, double m12, double m13, double m14, double m15) {
