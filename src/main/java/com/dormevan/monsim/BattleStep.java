@@ -8,22 +8,22 @@ import engine.render.gl.SpriteBatch;
 public class BattleStep {
 	int phase = 0;
 	int damage = 0;
-	int bonus = 0;
+	int recoil = 0;
 	/** damage scale */
 	int scale = 0;
 	/** damage Y offset */
 	int tempY = 0;
+	int startEnemyHp = 0;
 	int startAp = 0;
-	int startStatA = 0;
-	int startStatB = 0;
-	int startStatC = 0;
+	int startDp = 0;
+	int startLp = 0;
+	int hpGain = 0;
 	int apGain = 0;
-	int statAGain = 0;
-	int statBGain = 0;
-	int statCGain = 0;
+	int dpGain = 0;
+	int lpGain = 0;
 	int startHp = 0;
 
-	public void update(Sprite actor, Sprite head, Sprite body, GameRenderer state,
+	public void update(Sprite actor, Sprite head, Sprite body, GameRenderer game,
 			BattleScene battle, SpriteBatch batch, GL10 gl,
 			GraphicsHelper graphics) {
 		// attack phases 1 to 9.
@@ -33,18 +33,18 @@ public class BattleStep {
 			
 			if (battle.frameCounterB == 0) {
 				// depending on the choice compute the damage and the attackbonus.
-				prepare(battle, state);
+				prepare(battle, game);
 				
-				bonus = 0;
+				recoil = 0;
 				scale = 0;
 				if (phase == 4) {
 					scale = 20;
-					startAp = state.enemyHp;
-					// The bonus is half the damage, capped at half of enemyMaxHp. Example: damage 30
-					// with enemyMaxHp 20 gives bonus 10.
-					bonus = damage / 2;
-					if (bonus > state.enemyMaxHp / 2) {
-						bonus = state.enemyMaxHp / 2;
+					startEnemyHp = game.enemyHp;
+					// The recoil is half the damage, capped at half of enemyMaxHp. Example: damage 30
+					// with enemyMaxHp 20 gives recoil 10.
+					recoil = damage / 2;
+					if (recoil > game.enemyMaxHp / 2) {
+						recoil = game.enemyMaxHp / 2;
 					}
 				}
 				// initialize some variables.
@@ -69,12 +69,12 @@ public class BattleStep {
 					graphics.setAlpha(1.0f, gl);
 					gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 					batch.draw("" + damage, 230 - (("" + damage).length() * 7), 230 - tempY, 3);
-					if (bonus != 0) {
-						batch.draw("" + bonus, 150 - (("" + bonus).length() * 7), 260 - tempY, 3);
+					if (recoil != 0) {
+						batch.draw("" + recoil, 150 - (("" + recoil).length() * 7), 260 - tempY, 3);
 					}
 					
 					if (battle.frameCounterB == 9) {
-						state.playSound(0);
+						game.playSound(0);
 					}
 
 					// The bubble grows 2 pixels per side each frame, and 4 in phase 4, which also
@@ -100,24 +100,24 @@ public class BattleStep {
 						d = 1;
 					}
 					
-					state.hp -= d;
+					game.hp -= d;
 					// Clamp to the total rolled for this hit, so the per-frame steps of damage/5
 					// (at least 1) never remove more than damage. Example: damage 12 gives steps
 					// of 2, stopping at startHp - 12.
-					if (state.hp < startHp - damage) {
-						state.hp = startHp - damage;
+					if (game.hp < startHp - damage) {
+						game.hp = startHp - damage;
 					}
 					// Hp never goes below 0, even when damage exceeds the remaining hp.
-					if (state.hp < 0) {
-						state.hp = 0;
+					if (game.hp < 0) {
+						game.hp = 0;
 					}
 					
-					if (bonus != 0) {
-						// Integer division: a bonus under 5 removes nothing per frame, so enemyHp
-						// only drops once bonus is 5 or more.
-						state.enemyHp -= (bonus / 5);
-						if (state.enemyHp < startAp - bonus) {
-							state.enemyHp = startAp - bonus;
+					if (recoil != 0) {
+						// Integer division: a recoil under 5 removes nothing per frame, so enemyHp
+						// only drops once recoil is 5 or more.
+						game.enemyHp -= (recoil / 5);
+						if (game.enemyHp < startEnemyHp - recoil) {
+							game.enemyHp = startEnemyHp - recoil;
 						}
 					}
 				}
@@ -131,7 +131,7 @@ public class BattleStep {
 
 					// This is checked before the drain starts (it begins after frame 10), so hp
 					// still holds the pre-hit value here.
-					if (state.hp - damage <= 0) {
+					if (game.hp - damage <= 0) {
 						battle.phaseA = 4;
 						battle.stepCounter = 0;
 					}
@@ -141,7 +141,7 @@ public class BattleStep {
 			// recoil animation.
 			if (phase == 5) {
 				if (battle.frameCounterB == 9) {
-					state.playSound(1);
+					game.playSound(1);
 				}
 				if (battle.frameCounterB >= 9 && battle.frameCounterB <= 16) {
 					actor.position.z += 2.2;
@@ -156,19 +156,19 @@ public class BattleStep {
 
 			if (battle.frameCounterB > 0 && battle.frameCounterB < 9) {
 				// attack animation. approach the enemy.
-				battle.sideOffsetZ += state.enemyRate;
+				battle.sideOffsetZ += game.enemyRate;
 			}
 
 			if (battle.frameCounterB > 20 && battle.frameCounterB < 28) {
 				// no further hits once the hp is gone.
-				if (phase == 2 && state.hp == 0)
+				if (phase == 2 && game.hp == 0)
 					phase = 1;
-				if (phase == 3 && state.hp == 0)
+				if (phase == 3 && game.hp == 0)
 					phase = 1;
 				
 				// move back.
 				if (phase == 1 || phase == 4 || phase == 5)
-					battle.sideOffsetZ -= state.enemyRate;
+					battle.sideOffsetZ -= game.enemyRate;
 
 				// repeat the hit with one hit less to go.
 				if (phase == 2 && battle.frameCounterB == 26) {
@@ -181,9 +181,9 @@ public class BattleStep {
 					battle.spriteScale = 1.0f;
 					// Taken before prepare() so the next hit's clamp is measured from the hp left
 					// after the previous hit.
-					startHp = state.hp;
+					startHp = game.hp;
 					
-					prepare(battle, state);
+					prepare(battle, game);
 				}
 
 				if (phase == 3 && battle.frameCounterB == 26) {
@@ -193,9 +193,9 @@ public class BattleStep {
 					scale = 0;
 					tempY = 0;
 					battle.spriteScale = 1.0f;
-					startHp = state.hp;
+					startHp = game.hp;
 					
-					prepare(battle, state);
+					prepare(battle, game);
 
 				}
 				
@@ -210,39 +210,39 @@ public class BattleStep {
 		if (phase >= 10 && phase < 20) {
 			if (battle.frameCounterB == 0) {
 				// remember the start values so the gains are capped.
-				startAp = state.enemyHp;
-				startStatA = state.enemyAp;
-				startStatB = state.enemyDp;
-				startStatC = state.enemyLp;
+				startEnemyHp = game.enemyHp;
+				startAp = game.enemyAp;
+				startDp = game.enemyDp;
+				startLp = game.enemyLp;
 				// set initial values.
+				hpGain = 0;
 				apGain = 0;
-				statAGain = 0;
-				statBGain = 0;
-				statCGain = 0;
+				dpGain = 0;
+				lpGain = 0;
 				// the phase decides which value is raised.
 				if (phase == 10) {
-					int r = battle.rollBonus(state.enemyMaxHp);
+					int r = battle.rollBonus(game.enemyMaxHp);
 					damage = r;
-					apGain = damage;
+					hpGain = damage;
 					battle.bonusCountB = 1;
 				}
 
 				if (phase == 11) {
-					int r = battle.calcCost(state);
+					int r = battle.calcCost(game);
 					damage = r;
-					statAGain = damage;
+					apGain = damage;
 				}
 
 				if (phase == 12) {
-					int r = battle.calcCost(state);
+					int r = battle.calcCost(game);
 					damage = r;
-					statBGain = damage;
+					dpGain = damage;
 				}
 
 				if (phase == 13) {
-					int r = battle.calcCost(state);
+					int r = battle.calcCost(game);
 					damage = r;
-					statCGain = damage;
+					lpGain = damage;
 				}
 
 				scale = 0;
@@ -258,7 +258,7 @@ public class BattleStep {
 				battle.eyePos.x = (float)(Math.sin(Math.toRadians(battle.cameraAngle)) * -110.00f);
 				battle.eyePos.z = (float)(Math.cos(Math.toRadians(battle.cameraAngle)) * -110.00f);
 				battle.cameraMode = 2;
-				state.playSound(2);
+				game.playSound(2);
 			}
 			if (battle.frameCounterB < 40)
 				battle.eyePos.y -= 0.1f;
@@ -277,37 +277,37 @@ public class BattleStep {
 			// apply the gains step by step.
 			if (battle.frameCounterB > 30) {
 
-				if (apGain > 0) {
-					state.enemyHp += (apGain / 5);
+				if (hpGain > 0) {
+					game.enemyHp += (hpGain / 5);
 					// Each gain is applied in steps of a fifth and capped at the start value plus
 					// the gain. HP is also capped at enemyMaxHp.
-					if (state.enemyHp > startAp + apGain) {
-						state.enemyHp = startAp + apGain;
+					if (game.enemyHp > startEnemyHp + hpGain) {
+						game.enemyHp = startEnemyHp + hpGain;
 					}
 					
-					if (state.enemyHp > state.enemyMaxHp) {
-						state.enemyHp = state.enemyMaxHp;
+					if (game.enemyHp > game.enemyMaxHp) {
+						game.enemyHp = game.enemyMaxHp;
 					}
 				}
 
-				if (statAGain > 0) {
-					state.enemyAp += (statAGain / 5);
-					if (state.enemyAp > startStatA + statAGain) {
-						state.enemyAp = startStatA + statAGain;
+				if (apGain > 0) {
+					game.enemyAp += (apGain / 5);
+					if (game.enemyAp > startAp + apGain) {
+						game.enemyAp = startAp + apGain;
 					}
 				}
 
-				if (statBGain > 0) {
-					state.enemyDp += (statBGain / 5);
-					if (state.enemyDp > startStatB + statBGain) {
-						state.enemyDp = startStatB + statBGain;
+				if (dpGain > 0) {
+					game.enemyDp += (dpGain / 5);
+					if (game.enemyDp > startDp + dpGain) {
+						game.enemyDp = startDp + dpGain;
 					}
 				}
 
-				if (statCGain > 0) {
-					state.enemyLp += (statCGain / 5);
-					if (state.enemyLp > startStatC + statCGain) {
-						state.enemyLp = startStatC + statCGain;
+				if (lpGain > 0) {
+					game.enemyLp += (lpGain / 5);
+					if (game.enemyLp > startLp + lpGain) {
+						game.enemyLp = startLp + lpGain;
 					}
 				}
 			}
@@ -350,15 +350,15 @@ public class BattleStep {
 		battle.frameCounterB++;
 	}
 
-	void prepare(BattleScene battle, GameRenderer state) {
-		int doffense = state.enemyAp;
-		int dlp = state.enemyLp;
-		int em = state.dp;
-		int mydefense = state.lp;
+	void prepare(BattleScene battle, GameRenderer game) {
+		int doffense = game.enemyAp;
+		int dlp = game.enemyLp;
+		int em = game.dp;
+		int mydefense = game.lp;
 		int r = battle.calcDamage(doffense, dlp, em, mydefense, phase);
 
 		damage = r;
 		// Records the hp before this hit. The drain clamps against startHp - damage.
-		startHp = state.hp;
+		startHp = game.hp;
 	}
 }

@@ -46,7 +46,7 @@ public class DraftScreen {
 	 */
 	public int updateMenu(GL10 gl, SpriteBatch batch, GraphicsHelper graphics,
 			int inp, int sx, int sy, float tpf, Activity activity,
-			GameRenderer state) {
+			GameRenderer game) {
 		for (int x = 0; x < 5; x++) {
 			graphics.drawBar(141, x * 80 + 43, hps[x], maxHps[x], batch);
 		}
