@@ -145,14 +145,14 @@ public class BattleScene {
          this.frameCounter = 0;
          this.actorAX = 0.0F;
          this.actorAY = 0.0F;
-         this.actorAZ = (float)(game.playerGrade + 50);
+         this.actorAZ = game.playerGrade + 50;
          this.phaseB = 0;
          this.frameCounterB = 0;
          this.actorBX = 0.0F;
          this.sideOffsetY = 0.0F;
          // Player and enemy start on opposite sides of the z axis, pushed further apart by their
          // grades.
-         this.sideOffsetZ = (float)(-50 - game.enemyGrade);
+         this.sideOffsetZ = -50 - game.enemyGrade;
          this.gainedScore = 0;
          this.showResult = 0;
          this.gainedA = 0;
@@ -211,10 +211,10 @@ public class BattleScene {
       Vec3 up = this.upVector;
       // Look target sits 10000 units from the eye along cameraAngle, so only the direction
       // matters; angle 90 looks along +x.
-      target.x = (float)(Math.sin(Math.toRadians((double)this.cameraAngle)) * 10000.0D + (double)eye.x);
+      target.x = (float)(Math.sin(Math.toRadians(this.cameraAngle)) * 10000.0D + eye.x);
       // Sine of 175 degrees is small and positive, tilting the view slightly up.
-      target.y = (float)(Math.sin(Math.toRadians(175.0D)) * 10000.0D + (double)eye.y);
-      target.z = (float)(Math.cos(Math.toRadians((double)this.cameraAngle)) * 10000.0D + (double)eye.z);
+      target.y = (float)(Math.sin(Math.toRadians(175.0D)) * 10000.0D + eye.y);
+      target.z = (float)(Math.cos(Math.toRadians(this.cameraAngle)) * 10000.0D + eye.z);
       // Intro offset moves the eye along x and rises from -80 to 0 in stage 1.
       GLU.gluLookAt(gl, eye.x - this.introOffset, eye.y, eye.z - this.cameraZ, target.x, target.y, target.z, up.x, up.y, up.z);
 
@@ -222,7 +222,7 @@ public class BattleScene {
       // axis.
       for(int col = 0; col < 3; ++col) {
          for(int row = 0; row < 3; ++row) {
-            helper.drawModel(floorModel, (float)(col * 256 - 256), 0.0F, (float)(row * 256 - 256), 0, 0, gl);
+            helper.drawModel(floorModel, col * 256 - 256, 0.0F, row * 256 - 256, 0, 0, gl);
          }
       }
 
@@ -441,7 +441,7 @@ public class BattleScene {
          }
 
          if(this.stepCounter < 15) {
-            playerModel.rotation.x = (float)(this.stepCounter * 4);
+            playerModel.rotation.x = this.stepCounter * 4;
          }
 
          this.actorAZ += 2.0F;
@@ -464,7 +464,7 @@ public class BattleScene {
          }
 
          if(this.stepCounter < 15) {
-            enemyModel.rotation.x = (float)(-this.stepCounter * 4);
+            enemyModel.rotation.x = -this.stepCounter * 4;
          }
 
          this.sideOffsetZ -= 2.0F;
@@ -585,7 +585,7 @@ public class BattleScene {
             this.playerSide.update(playerModel, playerEffect, enemyModel, game, this, batch, gl, helper);
             // Ordinary actions end after 28 frames, actions with phase 10 or more after 41.
             if(this.frameCounter > 27 && this.playerSide.phase < 10 || this.frameCounter > 40 && this.playerSide.phase > 9) {
-               this.actorAZ = (float)(game.playerGrade + 50);
+               this.actorAZ = game.playerGrade + 50;
                playerModel.setAnimation(0);
                playerEffect.setAnimation(0);
                this.phaseA = 0;
@@ -612,7 +612,7 @@ public class BattleScene {
          if(this.turnSide == 1) {
             this.enemySide.update(playerModel, enemyModel, enemyEffect, game, this, batch, gl, helper);
             if(this.frameCounterB > 27 && this.enemySide.phase < 10 || this.frameCounterB > 40 && this.enemySide.phase > 9) {
-               this.sideOffsetZ = (float)(-50 - game.enemyGrade);
+               this.sideOffsetZ = -50 - game.enemyGrade;
                enemyModel.setAnimation(0);
                enemyEffect.setAnimation(0);
                this.phaseB = 0;
@@ -671,8 +671,8 @@ public class BattleScene {
             }
          }
 
-         this.eyePos.x = (float)(Math.sin(Math.toRadians((double)this.cameraAngle)) * -160.0D);
-         this.eyePos.z = (float)(Math.cos(Math.toRadians((double)this.cameraAngle)) * -160.0D);
+         this.eyePos.x = (float)(Math.sin(Math.toRadians(this.cameraAngle)) * -160.0D);
+         this.eyePos.z = (float)(Math.cos(Math.toRadians(this.cameraAngle)) * -160.0D);
          if(this.stepCounter == 5) {
             this.stage = 51;
          }
@@ -736,8 +736,8 @@ public class BattleScene {
             }
          }
 
-         this.eyePos.x = (float)(Math.sin(Math.toRadians((double)this.cameraAngle)) * -160.0D);
-         this.eyePos.z = (float)(Math.cos(Math.toRadians((double)this.cameraAngle)) * -160.0D);
+         this.eyePos.x = (float)(Math.sin(Math.toRadians(this.cameraAngle)) * -160.0D);
+         this.eyePos.z = (float)(Math.cos(Math.toRadians(this.cameraAngle)) * -160.0D);
          if(this.stepCounter == 5) {
             this.stage = 61;
          }

@@ -221,27 +221,23 @@ public class BattleStep {
 				lpGain = 0;
 				// the phase decides which value is raised.
 				if (phase == 10) {
-					int r = battle.rollBonus(game.enemyMaxHp);
-					damage = r;
+					damage = battle.rollBonus(game.enemyMaxHp);
 					hpGain = damage;
 					battle.bonusCountB = 1;
 				}
 
 				if (phase == 11) {
-					int r = battle.calcCost(game);
-					damage = r;
+					damage = battle.calcCost(game);
 					apGain = damage;
 				}
 
 				if (phase == 12) {
-					int r = battle.calcCost(game);
-					damage = r;
+					damage = battle.calcCost(game);
 					dpGain = damage;
 				}
 
 				if (phase == 13) {
-					int r = battle.calcCost(game);
-					damage = r;
+					damage = battle.calcCost(game);
 					lpGain = damage;
 				}
 
@@ -351,13 +347,7 @@ public class BattleStep {
 	}
 
 	void prepare(BattleScene battle, GameRenderer game) {
-		int doffense = game.enemyAp;
-		int dlp = game.enemyLp;
-		int em = game.dp;
-		int mydefense = game.lp;
-		int r = battle.calcDamage(doffense, dlp, em, mydefense, phase);
-
-		damage = r;
+		damage = battle.calcDamage(game.enemyAp, game.enemyLp, game.dp, game.lp, phase);
 		// Records the hp before this hit. The drain clamps against startHp - damage.
 		startHp = game.hp;
 	}
