@@ -41,10 +41,10 @@ public class GameScreen
 	int screenMode = 31; // Screen mode returned to the caller
 
 	int animFrame = 0;
-	int level = 1; // Current page of the item list
+	int page = 1; // Current page of the item list
 	int slot;
 	int savedHp, gainAmount;
-	int savedB, savedC, savedD, savedY, savedFlag;
+	int savedAp, savedDp, savedLp, savedPoint, savedBonus;
 	int selectedValue;
 
 	int nextState; // The next state after animation (switching between screens)
@@ -101,24 +101,24 @@ public class GameScreen
 				{
 					// Icons come from a sheet five icons wide with 48 px cells. Item value 7 reads
 					// column 2, row 1, so source (96, 48). Page 3, cell 4 reads items[24].
-					batch.drawRegion(14, 60 + l * 41, 282, 36, 36, (game.items[l + (level - 1) * 10] % 5) * 48,
-					                 (game.items[l + (level - 1) * 10] / 5) * 48, 48, 48);
+					batch.drawRegion(14, 60 + l * 41, 282, 36, 36, (game.items[l + (page - 1) * 10] % 5) * 48,
+					                 (game.items[l + (page - 1) * 10] / 5) * 48, 48, 48);
 				}
 
 				if (l > 4)
 				{
 					batch.drawRegion(14, 60 + (l - 5) * 41, 324, 36, 36,
-					                 (game.items[l + (level - 1) * 10] % 5) * 48, (game.items[l + (level - 1) * 10] / 5) * 48, 48, 48);
+					                 (game.items[l + (page - 1) * 10] % 5) * 48, (game.items[l + (page - 1) * 10] / 5) * 48, 48, 48);
 				}
 			}
 
 			// Pages 1-9 and page 10 are drawn at different x, keeping the wider "10/10" in place.
-			if (level < 10)
+			if (page < 10)
 			{
-				batch.drawString(level + "/10", 144, 376, 4);
+				batch.drawString(page + "/10", 144, 376, 4);
 			}
 
-			if (level == 10)
+			if (page == 10)
 			{
 				batch.drawString("10/10", 134, 376, 4);
 			}
@@ -216,7 +216,7 @@ public class GameScreen
 						nextState = 10;
 						graph.inputState = 1;
 						// Opening the item menu always starts on page 1.
-						level = 1;
+						page = 1;
 					}
 
 					if (x >= 150 && x <= 260 && y >= 390 && y <= 420)
@@ -278,11 +278,11 @@ public class GameScreen
 					{
 						nextState = 10;
 						graph.inputState = 1;
-						level--;
+						page--;
 
-						if (level < 1)
+						if (page < 1)
 						{
-							level = 10;
+							page = 10;
 						}
 					}
 
@@ -290,11 +290,11 @@ public class GameScreen
 					{
 						nextState = 10;
 						graph.inputState = 1;
-						level++;
+						page++;
 
-						if (level > 10)
+						if (page > 10)
 						{
-							level = 1;
+							page = 1;
 						}
 					}
 
@@ -304,7 +304,7 @@ public class GameScreen
 						// Upper row
 						if (l < 5 && x >= 60 + l * 41 && x <= 96 + l * 41 && y >= 282 && y <= 318)
 						{
-							slot = l + (level - 1) * 10; // index of the selected item
+							slot = l + (page - 1) * 10; // index of the selected item
 							selectedValue = game.items[slot]; // the selected value
 							nextState = 11;
 							graph.inputState = 1;
@@ -314,7 +314,7 @@ public class GameScreen
 						// Lower row
 						if (l > 4 && x >= 60 + (l - 5) * 41 && x <= 96 + (l - 5) * 41 && y >= 324 && y <= 360)
 						{
-							slot = l + (level - 1) * 10; // index of the selected item
+							slot = l + (page - 1) * 10; // index of the selected item
 							selectedValue = game.items[slot]; // the selected value
 							nextState = 11;
 							graph.inputState = 1;
@@ -412,13 +412,13 @@ public class GameScreen
 				// The used slot is emptied, then one forward pass pulls later items into empty
 				// slots. items must hold at least 100 entries.
 				game.items[slot] = 0;
-				int hogei;
-				for (hogei = 0; hogei < 100; hogei++)
+				int index;
+				for (index = 0; index < 100; index++)
 				{
-					if (hogei < 99 && game.items[hogei] == 0)
+					if (index < 99 && game.items[index] == 0)
 					{
-						game.items[hogei] = game.items[hogei + 1];
-						game.items[hogei + 1] = 0;
+						game.items[index] = game.items[index + 1];
+						game.items[index + 1] = 0;
 					}
 				}
 				game.items[99] = 0;
@@ -437,11 +437,11 @@ public class GameScreen
 			{
 				// Snapshot taken on entering training, so Cancel (state 22) can restore it and
 				// minus buttons cannot go below it.
-				savedB = game.ap;
-				savedC = game.dp;
-				savedD = game.lp;
-				savedY = game.point;
-				savedFlag = game.bonus;
+				savedAp = game.ap;
+				savedDp = game.dp;
+				savedLp = game.lp;
+				savedPoint = game.point;
+				savedBonus = game.bonus;
 				state = 21;
 			}
 
@@ -460,11 +460,11 @@ public class GameScreen
 						graph.inputState = 1;
 						// Minus only refunds points spent in this session. The bonus is dropped
 						// only if it was gained in this session and the stat fell back under 100.
-						if (game.ap > savedB)
+						if (game.ap > savedAp)
 						{
 							game.ap--;
 							game.point++;
-							if (savedFlag == 0 && game.bonus == 1 && game.ap < 100)
+							if (savedBonus == 0 && game.bonus == 1 && game.ap < 100)
 							{
 								game.bonus = 0;
 							}
@@ -477,20 +477,20 @@ public class GameScreen
 						nextState = 21;
 						graph.inputState = 1;
 
-						int flag;
+						int cap;
 
 						// The first stat to reach 100 claims the bonus (1 = ap, 2 = dp, 3 = lp)
 						// and may rise to 200. The other stats are then capped at 100.
 						if (game.bonus == 0 || game.bonus == 1)
 						{
-							flag = 200;
+							cap = 200;
 						}
 						else
 						{
-							flag = 100;
+							cap = 100;
 						}
 
-						if (game.point > 0 && game.ap < flag)
+						if (game.point > 0 && game.ap < cap)
 						{
 							game.ap++;
 							if (game.ap >= 100 && game.bonus == 0)
@@ -506,11 +506,11 @@ public class GameScreen
 					{
 						nextState = 21;
 						graph.inputState = 1;
-						if (game.dp > savedC)
+						if (game.dp > savedDp)
 						{
 							game.dp--;
 							game.point++;
-							if (savedFlag == 0 && game.bonus == 2 && game.dp < 100)
+							if (savedBonus == 0 && game.bonus == 2 && game.dp < 100)
 							{
 								game.bonus = 0;
 							}
@@ -523,18 +523,18 @@ public class GameScreen
 						nextState = 21;
 						graph.inputState = 1;
 
-						int flag;
+						int cap;
 
 						if (game.bonus == 0 || game.bonus == 2)
 						{
-							flag = 200;
+							cap = 200;
 						}
 						else
 						{
-							flag = 100;
+							cap = 100;
 						}
 
-						if (game.point > 0 && game.dp < flag)
+						if (game.point > 0 && game.dp < cap)
 						{
 							game.dp++;
 							if (game.dp >= 100 && game.bonus == 0)
@@ -550,11 +550,11 @@ public class GameScreen
 					{
 						nextState = 21;
 						graph.inputState = 1;
-						if (game.lp > savedD)
+						if (game.lp > savedLp)
 						{
 							game.lp--;
 							game.point++;
-							if (savedFlag == 0 && game.bonus == 3 && game.lp < 100)
+							if (savedBonus == 0 && game.bonus == 3 && game.lp < 100)
 							{
 								game.bonus = 0;
 							}
@@ -567,17 +567,17 @@ public class GameScreen
 						nextState = 21;
 						graph.inputState = 1;
 
-						int flag;
+						int cap;
 						if (game.bonus == 0 || game.bonus == 3)
 						{
-							flag = 200;
+							cap = 200;
 						}
 						else
 						{
-							flag = 100;
+							cap = 100;
 						}
 
-						if (game.point > 0 && game.lp < flag)
+						if (game.point > 0 && game.lp < cap)
 						{
 							game.lp++;
 							if (game.lp >= 100 && game.bonus == 0)
@@ -614,11 +614,11 @@ public class GameScreen
 			{
 				// Restores every value captured in state 20, including unspent points and the
 				// bonus owner.
-				game.ap = savedB;
-				game.dp = savedC;
-				game.lp = savedD;
-				game.point = savedY;
-				game.bonus = savedFlag;
+				game.ap = savedAp;
+				game.dp = savedDp;
+				game.lp = savedLp;
+				game.point = savedPoint;
+				game.bonus = savedBonus;
 
 				state = 1;
 			}

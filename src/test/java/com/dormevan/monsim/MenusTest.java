@@ -286,9 +286,9 @@ public class MenusTest {
 		phone.tap(80, 405);
 		assertEquals(10, phone.game.itemScreen.state);
 		phone.tap(60, 385);
-		assertEquals(10, phone.game.itemScreen.level);
+		assertEquals(10, phone.game.itemScreen.page);
 		phone.tap(240, 385);
-		assertEquals(1, phone.game.itemScreen.level);
+		assertEquals(1, phone.game.itemScreen.page);
 		phone.tap(230, 300);
 		assertEquals(10, phone.game.itemScreen.state);
 
