@@ -17,17 +17,17 @@ public class BattleScene {
    int bonusCountA;
    int bonusCountB;
    int hasPending;
-   int gainedScore;
+   int gainedExp;
    int showResult;
-   int gainedA;
-   int gainedB;
-   int gainedTotal;
-   int baseA;
-   int baseB;
-   int baseC;
-   int deltaA;
-   int deltaB;
-   int deltaC;
+   int gainedMaxHp;
+   int gainedPoints;
+   int gainedScore;
+   int baseAp;
+   int baseDp;
+   int baseLp;
+   int deltaAp;
+   int deltaDp;
+   int deltaLp;
    int maxLimit;
    int levelGain;
    int rolledValue;
@@ -153,15 +153,15 @@ public class BattleScene {
          // Player and enemy start on opposite sides of the z axis, pushed further apart by their
          // grades.
          this.sideOffsetZ = -50 - game.enemyGrade;
-         this.gainedScore = 0;
+         this.gainedExp = 0;
          this.showResult = 0;
-         this.gainedA = 0;
-         this.gainedB = 0;
+         this.gainedMaxHp = 0;
+         this.gainedPoints = 0;
          // Stats are remembered at battle start so captureStats and applyStats can ease in-battle
          // changes back to these values afterwards.
-         this.baseA = game.ap;
-         this.baseB = game.dp;
-         this.baseC = game.lp;
+         this.baseAp = game.ap;
+         this.baseDp = game.dp;
+         this.baseLp = game.lp;
          this.bonusCountA = 0;
          this.bonusCountB = 0;
          if(game.battleMode == 1) {
@@ -289,12 +289,12 @@ public class BattleScene {
          if(this.showResult == 0) {
             batch.drawRegion(8, 40, 290, 240, 170, 270, 0, 240, 170);
             batch.drawRegion(9, 60, 315, 70, 30, 0, 480, 70, 30);
-            batch.drawText("+" + this.gainedScore, 106, 313, 2);
+            batch.drawText("+" + this.gainedExp, 106, 313, 2);
             batch.drawRegion(9, 60, 335, 100, 30, 100, 480, 100, 30);
             StringBuilder builder;
             // In the short panel zero counts as a gain and is shown as "+0"; in the level-up panel
             // only positive values get "+".
-            if(this.gainedTotal >= 0) {
+            if(this.gainedScore >= 0) {
                builder = new StringBuilder();
                builder.append("+");
             } else {
@@ -302,16 +302,16 @@ public class BattleScene {
                builder.append("");
             }
 
-            batch.drawText(builder.toString() + this.gainedTotal, 140, 334, 2);
+            batch.drawText(builder.toString() + this.gainedScore, 140, 334, 2);
          }
 
          if(this.showResult == 1) {
             batch.drawRegion(8, 40, 230, 240, 230, 270, 200, 240, 230);
             batch.drawRegion(9, 60, 245, 70, 30, 0, 480, 70, 30);
-            batch.drawText("+" + this.gainedScore, 106, 243, 2);
+            batch.drawText("+" + this.gainedExp, 106, 243, 2);
             batch.drawRegion(9, 60, 265, 100, 30, 100, 480, 100, 30);
             StringBuilder builder;
-            if(this.gainedTotal > 0) {
+            if(this.gainedScore > 0) {
                builder = new StringBuilder();
                builder.append("+");
             } else {
@@ -319,10 +319,10 @@ public class BattleScene {
                builder.append("");
             }
 
-            batch.drawText(builder.toString() + this.gainedTotal, 140, 264, 2);
+            batch.drawText(builder.toString() + this.gainedScore, 140, 264, 2);
             batch.drawRegion(9, 60, 287, 200, 70, 0, 406, 200, 70);
-            batch.drawText("+" + this.gainedA, 152, 310, 2);
-            batch.drawText("+" + this.gainedB, 232, 330, 2);
+            batch.drawText("+" + this.gainedMaxHp, 152, 310, 2);
+            batch.drawText("+" + this.gainedPoints, 232, 330, 2);
          }
 
          if(this.rolledValue > 0) {
@@ -810,34 +810,34 @@ public class BattleScene {
       if(this.stage == 86) {
          // A draw scores half of the squared margin: enemy 5 levels below gives (10-5)^2/2 = 12,
          // and more than 10 below gives 0.
-         this.gainedScore = game.enemyLevel - game.level + 10;
-         if(this.gainedScore < 0) {
-            this.gainedScore = 0;
+         this.gainedExp = game.enemyLevel - game.level + 10;
+         if(this.gainedExp < 0) {
+            this.gainedExp = 0;
          }
 
          // Integer division drops the half point.
-         this.gainedScore = this.gainedScore * this.gainedScore / 2;
-         this.gainedTotal = game.enemyLevel / 2 + this.gainedScore;
+         this.gainedExp = this.gainedExp * this.gainedExp / 2;
+         this.gainedScore = game.enemyLevel / 2 + this.gainedExp;
          ++game.draws;
          this.stage = 92;
       }
 
       if(this.stage == 90) {
-         this.gainedScore = game.enemyLevel - game.level + 10;
-         if(this.gainedScore < 0) {
-            this.gainedScore = 0;
+         this.gainedExp = game.enemyLevel - game.level + 10;
+         if(this.gainedExp < 0) {
+            this.gainedExp = 0;
          }
 
          // A win scores the full square: an even match gives 100; the total adds the enemy level.
-         this.gainedScore *= this.gainedScore;
+         this.gainedExp *= this.gainedExp;
          ++game.wins;
-         this.gainedTotal = game.enemyLevel + this.gainedScore;
+         this.gainedScore = game.enemyLevel + this.gainedExp;
          ++game.winCount;
          this.stage = 92;
       }
 
       if(this.stage == 92) {
-         game.exp += this.gainedScore;
+         game.exp += this.gainedExp;
 
          // level up as often as the stored experience allows
          do {
@@ -849,7 +849,7 @@ public class BattleScene {
             game.exp -= game.getUpgradeCost();
             ++game.level;
             // Each level adds a random amount plus twice dp to the pending max HP gain.
-            this.gainedA += helper.randomInt(10) + 25 + game.dp * 2 + helper.randomInt(game.lp);
+            this.gainedMaxHp += helper.randomInt(10) + 25 + game.dp * 2 + helper.randomInt(game.lp);
             // Point gain per level rises in bands of lp, from 1 below lp 5 up to 4-5 at lp 80 and
             // above.
             int pointGain = game.lp >= 5 && game.lp < 10 ? helper.randomInt(2) + 1 : 1;
@@ -873,17 +873,17 @@ public class BattleScene {
                pointGain = helper.randomInt(2) + 4;
             }
 
-            this.gainedB += pointGain;
+            this.gainedPoints += pointGain;
          } while(game.exp >= game.getUpgradeCost());
 
          // Gains are collected first and applied in one step so the result panel can show the
          // totals.
          if(this.showResult == 1) {
-            game.maxHp += this.gainedA;
-            game.point += this.gainedB;
+            game.maxHp += this.gainedMaxHp;
+            game.point += this.gainedPoints;
          }
 
-         game.score += this.gainedTotal;
+         game.score += this.gainedScore;
          // Score stays within int range by capping at 1999999999.
          if(game.score > 1999999999) {
             game.score = 1999999999;
@@ -897,17 +897,17 @@ public class BattleScene {
          this.rolledValue = this.rollCount(1, game.enemyLevel, helper);
          // A loss costs 20 per level below the opponent, or a flat 10 otherwise, and the score
          // never goes below zero.
-         this.gainedTotal = (game.enemyLevel - game.level) * 20;
-         if(this.gainedTotal >= 0) {
-            this.gainedTotal = -10;
+         this.gainedScore = (game.enemyLevel - game.level) * 20;
+         if(this.gainedScore >= 0) {
+            this.gainedScore = -10;
          }
 
-         game.score += this.gainedTotal;
+         game.score += this.gainedScore;
          if(game.score < 0) {
             game.score = 0;
          }
 
-         this.gainedScore = 0;
+         this.gainedExp = 0;
          ++game.losses;
          this.stage = 100;
       }
@@ -1103,9 +1103,9 @@ public class BattleScene {
     * max HP, capped at max HP.
     */
    void captureStats(GameRenderer game) {
-      this.deltaA = game.ap - this.baseA;
-      this.deltaB = game.dp - this.baseB;
-      this.deltaC = game.lp - this.baseC;
+      this.deltaAp = game.ap - this.baseAp;
+      this.deltaDp = game.dp - this.baseDp;
+      this.deltaLp = game.lp - this.baseLp;
       // With max HP 200 and HP 150 the gain is 20 and the cap is 170.
       this.levelGain = game.maxHp / 10;
       this.maxLimit = game.hp + this.levelGain;
@@ -1120,19 +1120,19 @@ public class BattleScene {
     * value; after at least five calls the stats are back to where the battle began.
     */
    void applyStats(GameRenderer game) {
-      game.ap -= this.deltaA / 5 != 0 ? this.deltaA / 5 : Integer.signum(this.deltaA);
-      if(Integer.signum(game.ap - this.baseA) != Integer.signum(this.deltaA)) {
-         game.ap = this.baseA;
+      game.ap -= this.deltaAp / 5 != 0 ? this.deltaAp / 5 : Integer.signum(this.deltaAp);
+      if(Integer.signum(game.ap - this.baseAp) != Integer.signum(this.deltaAp)) {
+         game.ap = this.baseAp;
       }
 
-      game.dp -= this.deltaB / 5 != 0 ? this.deltaB / 5 : Integer.signum(this.deltaB);
-      if(Integer.signum(game.dp - this.baseB) != Integer.signum(this.deltaB)) {
-         game.dp = this.baseB;
+      game.dp -= this.deltaDp / 5 != 0 ? this.deltaDp / 5 : Integer.signum(this.deltaDp);
+      if(Integer.signum(game.dp - this.baseDp) != Integer.signum(this.deltaDp)) {
+         game.dp = this.baseDp;
       }
 
-      game.lp -= this.deltaC / 5 != 0 ? this.deltaC / 5 : Integer.signum(this.deltaC);
-      if(Integer.signum(game.lp - this.baseC) != Integer.signum(this.deltaC)) {
-         game.lp = this.baseC;
+      game.lp -= this.deltaLp / 5 != 0 ? this.deltaLp / 5 : Integer.signum(this.deltaLp);
+      if(Integer.signum(game.lp - this.baseLp) != Integer.signum(this.deltaLp)) {
+         game.lp = this.baseLp;
       }
 
       // HP rises by a fifth of levelGain per call; with levelGain 20 that is 4 per call, up to

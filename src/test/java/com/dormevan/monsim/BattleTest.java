@@ -109,9 +109,9 @@ public class BattleTest {
 		assertEquals(3, game.level);
 		assertEquals(901, game.exp);
 		assertEquals(1, game.duel.showResult);
-		assertEquals(100 + game.duel.gainedA, game.maxHp);
-		assertEquals(10 + game.duel.gainedB, game.point);
-		assertTrue(game.duel.gainedA >= 2 * (25 + 300));
+		assertEquals(100 + game.duel.gainedMaxHp, game.maxHp);
+		assertEquals(10 + game.duel.gainedPoints, game.point);
+		assertTrue(game.duel.gainedMaxHp >= 2 * (25 + 300));
 		assertEquals(101, game.duel.stage);
 	}
 
