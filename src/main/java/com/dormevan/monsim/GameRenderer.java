@@ -254,7 +254,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			}
 			if(state==36) ranking.drawRows(drawer, screen, gl);
 			if(state==7) helpPages.state=0;
-			if(state>=10 && state<=15) playerMonster=drawer.loadMonster(menu.level,playerMonster,activity,gl,0);
+			if(state>=10 && state<=15) playerMonster=drawer.loadMonster(menu.type,playerMonster,activity,gl,0);
 			playerMonster.reloadFlag=1;
 			playerMonsterAlt.reloadFlag=1;
 			enemyMonster.reloadFlag=1;
@@ -328,7 +328,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			menu=new MenuScreen();
 			inputName="";
 			drawer.makeTextTexture(30,inputName,2,screen,gl);
-			playerMonster=drawer.loadMonster(menu.level,playerMonster,activity,gl,0);
+			playerMonster=drawer.loadMonster(menu.type,playerMonster,activity,gl,0);
 			state=11;	
 	}
 	if(state>=11 && state<=13)
@@ -345,7 +345,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 		}
 		if(state==15) 
 		{
-			playerMonster=drawer.loadMonster(menu.level,playerMonster,activity,gl,0);
+			playerMonster=drawer.loadMonster(menu.type,playerMonster,activity,gl,0);
 			menu.nextScreen=11;
 			state=11;
 		}
@@ -355,8 +355,8 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			monsterSpace[saveSlot]=2;
 			playerName=inputName;
 			level=1;
-			type=menu.level;
-			color=menu.selectedIndex;
+			type=menu.type;
+			color=menu.color;
 			hp=100;
 			maxHp=100;
 			point=30;

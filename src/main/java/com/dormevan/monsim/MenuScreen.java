@@ -21,8 +21,8 @@ public class MenuScreen { //キャラ選択画面
 	int state=0,subState=1;
 	int nextState,angle,orbitIndex,panX;
 	int nextScreen=11;
-	int level=1;
-	int selectedIndex=0;
+	int type=1;
+	int color=0;
 /**
  * Drops every # and @. An empty input gives an empty result.
  */
@@ -53,7 +53,7 @@ String stripMarkers(String in)
            gl.glLoadIdentity();
            GLU.gluLookAt(gl,cameraEye.x, cameraEye.y, cameraEye.z, cameraTarget.x, cameraTarget.y, cameraTarget.z, cameraUp.x, cameraUp.y, cameraUp.z);
    
-					drawer.drawModelScaled(monster,panX,0,0,selectedIndex,angle,stats.getAlpha(level),gl);
+					drawer.drawModelScaled(monster,panX,0,0,color,angle,stats.getAlpha(type),gl);
 
         
 		
@@ -110,9 +110,9 @@ angle++;
     		            		   // +100 with the previous type, and it stops at 0. Slot 0 cycles
     		            		   // types 1 to 10, and other slots cycle 1 to 41.
     		            		   panX-=5;
-    		            		   if(panX<-100) {panX=100;level--;if(saveSlot==0) {if(level<1) level=10;}
+    		            		   if(panX<-100) {panX=100;type--;if(saveSlot==0) {if(type<1) type=10;}
     		            		   else
-    		            		   if(level<1) level=41;
+    		            		   if(type<1) type=41;
     		            		   // Asks the renderer to reload the model for the new type.
     		            		   nextScreen=15;}
     		            		   if(panX==0) state=1;
@@ -120,17 +120,17 @@ angle++;
     		            	   if(state==11)
     		            	   {
     		            		   panX+=5;
-    		            		   if(panX>100) {panX=-100;level++;
-    		            		   if(saveSlot==0) {if(level>10) level=1;}
+    		            		   if(panX>100) {panX=-100;type++;
+    		            		   if(saveSlot==0) {if(type>10) type=1;}
     		            		   else
-    		            			   if(level>41) level=1;
+    		            			   if(type>41) type=1;
     		            		   nextScreen=15;}
     		            	if(panX==0) state=1;
     		            	   }
     		            	   if(state==20) {
     		            		// Cycles the colour index through 0 to 11.
-    		            		selectedIndex++;
-    		            		if(selectedIndex>11) selectedIndex=0;
+    		            		color++;
+    		            		if(color>11) color=0;
     		            		state=1;
     		            	   }
     		            	   if(state==100) {

@@ -222,17 +222,17 @@ public class MenusTest {
 	public void newMonsterIsChosenNamedAndSaved() {
 		Phone phone = slotMenu();
 		phone.tap(160, 130);
-		assertEquals(1, phone.game.menu.level);
+		assertEquals(1, phone.game.menu.type);
 		phone.tap(40, 165);
 		phone.frames(45);
-		assertEquals(10, phone.game.menu.level);
+		assertEquals(10, phone.game.menu.type);
 		phone.tap(280, 165);
 		phone.frames(45);
-		assertEquals(1, phone.game.menu.level);
+		assertEquals(1, phone.game.menu.type);
 		for (int i = 0; i < 12; i++) phone.tap(130, 365);
-		assertEquals(0, phone.game.menu.selectedIndex);
+		assertEquals(0, phone.game.menu.color);
 		phone.tap(130, 365);
-		assertEquals(1, phone.game.menu.selectedIndex);
+		assertEquals(1, phone.game.menu.color);
 
 		phone.tap(250, 445);
 		phone.frame();
