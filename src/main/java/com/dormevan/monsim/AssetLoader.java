@@ -43,8 +43,8 @@ public class AssetLoader {
 	    	g.monsterSpace[i] = pref.getInt("monspace" + i, 0);
 	    	g.monsterNames[i] = pref.getString("myname" + i, "");
 	    	g.monsterLevels[i] = pref.getInt("level" + i, 0);
-	        g.selectedMonsters[i] = pref.getInt("type" + i, 0);
-	    	g.monsterHps[i] = pref.getInt("color" + i, 0);
+	        g.monsterTypes[i] = pref.getInt("type" + i, 0);
+	    	g.monsterColors[i] = pref.getInt("color" + i, 0);
 	    } 
     	g.volume = pref.getInt("sound", 5);
     	

@@ -61,8 +61,8 @@ public class GameRenderer implements GLSurfaceView.Renderer {
     	String[] monsterNames={"","",""};
     	int[] monsterLevels=new int[3];
     	String sessionKey,deviceId;
-    	int selectedMonsters[]=new int[3];
-    	int[] monsterHps=new int[3];
+    	int monsterTypes[]=new int[3];
+    	int[] monsterColors=new int[3];
     	int opponentId,enemyType,enemyColor,enemyLevel,pendingIndex,enemyPendingIndex;
     	float playerRate,enemyRate;
     	int playerGrade,enemyGrade;
@@ -290,7 +290,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 		}
 		if(state==5)
 		{
-			state=slotMenu.update(gl,screen,drawer,activity,touchActive,touchX,touchY,monsterSpace,selectedMonsters,monsterLevels,dialogs,assets,this);
+			state=slotMenu.update(gl,screen,drawer,activity,touchActive,touchX,touchY,monsterSpace,monsterTypes,monsterLevels,dialogs,assets,this);
 		}
 		if(state==6)
 		{
@@ -320,7 +320,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 		if(state==8) 
 			state=settings.update(screen,drawer,touchActive,touchX,touchY,this);
 		if(state==9)
-			state=loader.updateScreen(gl,screen,drawer,activity,touchActive,touchX,touchY,selectedMonsters,this);
+			state=loader.updateScreen(gl,screen,drawer,activity,touchActive,touchX,touchY,monsterTypes,this);
 		
 	if(state==10)
 	{

@@ -127,30 +127,30 @@ class GraphicsHelper
 	}
 
 	//Model drawing
-	void drawModel(Sprite model, float posX, float posY, float posZ, int flag, int palette, GL10 gl)
+	void drawModel(Sprite model, float posX, float posY, float posZ, int color, int heading, GL10 gl)
 	{
 		model.position.x = posX;
 		model.position.y = posY;
 		model.position.z = posZ;
-		model.rotation.y = palette;
-		setPaletteColor(flag, gl);
+		model.rotation.y = heading;
+		setPaletteColor(color, gl);
 		model.draw(gl);
 		setPaletteColor(0, gl);
 	}
 
 	// Model drawing with a uniform scale
-	void drawModelScaled(Sprite model, float posX, float posY, float posZ, int flag, int palette, float scale, GL10 gl)
+	void drawModelScaled(Sprite model, float posX, float posY, float posZ, int color, int heading, float scale, GL10 gl)
 	{
 		model.position.x = posX;
 		model.position.y = posY;
 		model.position.z = posZ;
-		model.rotation.y = palette;
+		model.rotation.y = heading;
 		// The model's scale fields carry the scale here. They are reset to 1 afterwards so later
 		// draws of the same model are unscaled.
 		model.scale.x = scale;
 		model.scale.y = scale;
 		model.scale.z = scale;
-		setPaletteColor(flag, gl);
+		setPaletteColor(color, gl);
 		model.draw(gl);
 		setPaletteColor(0, gl);
 		model.scale.x = 1.0f;

@@ -30,7 +30,7 @@ public class MenuScreen2 {
 			if(slotTypes[slot] == 2) {
 				// スロットタイプが2の場合はアイコンと名前も表示
 				batch.drawRegion(3, 0, slot * 110 + 80, 320, 100, 0, 110, 320, 100);
-				helper.drawIcon(slotIcons[slot], 24, slot * 110 + 18 + 80, 64, renderer.monsterHps[slot], batch, gl);
+				helper.drawIcon(slotIcons[slot], 24, slot * 110 + 18 + 80, 64, renderer.monsterColors[slot], batch, gl);
 				batch.draw(slot + 43, 96, slot * 110 + 100);
 			}
 		}

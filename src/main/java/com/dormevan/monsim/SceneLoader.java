@@ -26,7 +26,7 @@ public class SceneLoader {
 	    for(int i2=0;i2<3;i2++) {
 	    	if(renderer.monsterSpace[i2]==2) {
 	    		spriteBatch.drawRegion(3,0,80+i2*110,320,100,0,330,320,100);
-	        	graphics.drawIcon(monsterPictures[i2],24,98+i2*110,64,renderer.monsterHps[i2],spriteBatch,gl);
+	        	graphics.drawIcon(monsterPictures[i2],24,98+i2*110,64,renderer.monsterColors[i2],spriteBatch,gl);
 	        	spriteBatch.drawImage(43+i2,96,100+i2*110);
 	    	}
 	    }
