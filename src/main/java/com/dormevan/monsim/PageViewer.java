@@ -16,15 +16,15 @@ public class PageViewer {
     int savedState;
     int result = 7;
 
-    public int render(GL10 g10, SpriteBatch sb, GraphicsHelper gfx,
+    public int render(GL10 gl, SpriteBatch sb, GraphicsHelper gfx,
                       Activity activity, int action, int touchX, int touchY) {
         if (this.state == 0) {
             int resId = activity.getResources().getIdentifier(
                     "page" + this.pageNumber, "drawable", activity.getPackageName());
             Bitmap pageBmp = BitmapFactory.decodeResource(
                     activity.getResources(), resId);
-            g10.glDeleteTextures(1, sb.textureIds, 40);
-            sb.textureIds[40] = sb.loadTexture(g10, pageBmp);
+            gl.glDeleteTextures(1, sb.textureIds, 40);
+            sb.textureIds[40] = sb.loadTexture(gl, pageBmp);
             sb.widths[40] = pageBmp.getWidth();
             sb.heights[40] = pageBmp.getHeight();
             pageBmp.recycle();

@@ -104,9 +104,9 @@ public class TitleScreen2
 			{
 				// Opens the page once and returns to the menu, so the browser is not launched
 				// every frame.
-				Uri libri = Uri.parse("http://game-support.example/index.html");
-				Intent hoge = new Intent(Intent.ACTION_VIEW, libri);
-				activity.startActivity(hoge);
+				Uri page = Uri.parse("http://game-support.example/index.html");
+				Intent intent = new Intent(Intent.ACTION_VIEW, page);
+				activity.startActivity(intent);
 
 				// Back to the menu
 				state = 1;
