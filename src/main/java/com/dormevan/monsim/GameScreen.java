@@ -75,9 +75,9 @@ public class GameScreen
 		graph.drawBar(65, 162, game.hp, game.maxHp, batch);
 		graph.drawLevelBars(65, 162, game.ap, game.dp, game.lp, batch);
 
-		batch.setMode(10, 0, 0);
+		batch.drawImage(10, 0, 0);
 
-		batch.setMode(30, 0, 0);
+		batch.drawImage(30, 0, 0);
 		graph.drawRatio(65, 162, game.hp, game.maxHp, batch);
 		graph.drawValueList(64, 162, game.ap, game.dp, game.lp, batch);
 

@@ -237,7 +237,7 @@ class GraphicsHelper
 	void drawOverlay(SpriteBatch batch, GL10 gl)
 	{
 		setAlpha(0.5f, gl);
-		batch.setMode(0, 0, 0);
+		batch.drawImage(0, 0, 0);
 
 		setAlpha(1.0f, gl);
 		batch.drawRegion(6, 60, 160, 200, 100, 0, 300, 200, 100);

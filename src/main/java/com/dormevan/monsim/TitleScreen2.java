@@ -20,7 +20,7 @@ public class TitleScreen2
 	{
 
 		// Basic parameters
-		batch.setMode(1, 0, 0);
+		batch.drawImage(1, 0, 0);
 
 		// Drawing process continues when the animation is completed
 		if (graph.inputState == 10)

@@ -87,10 +87,6 @@ public class SpriteBatch {
 		draw(slot, x, y);
 	}
 
-	public void setMode(int slot, int x, int y) {
-		draw(slot, x, y);
-	}
-
 	public void drawScaled(int slot, int x, int y, int w, int h) {
 		draw(slot, x, y, w, h);
 	}
