@@ -23,7 +23,7 @@ public class WebClient {
   int done;
   int failed;
   // The game server's address; the system property monsim.server points it at another one.
-  String base = System.getProperty("monsim.server", "http://scores.example/Monsim/");
+  String base = System.getProperty("monsim.server", "https://scores.example/Monsim/");
 
   String fetch(int id, String page) {
     done = 0;
